@@ -1,0 +1,9 @@
+package com.bratadex.base.backgroundservice;
+
+/**
+ * Preference keys shared by S_C (writer) and BackgroundTask (reader).
+ */
+public class BackgroundConstant {
+    public static final String isRepeat = "isRepeat";
+    public static final String value = "value";
+}

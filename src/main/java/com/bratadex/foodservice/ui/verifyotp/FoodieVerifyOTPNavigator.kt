@@ -1,0 +1,6 @@
+package com.bratadex.foodservice.ui.verifyotp
+
+/**
+ * Navigator for the [FoodieVerifyOtpDialog].
+ */
+interface FoodieVerifyOTPNavigator

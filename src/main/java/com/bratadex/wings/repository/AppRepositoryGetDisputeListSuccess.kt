@@ -1,0 +1,17 @@
+package com.bratadex.wings.repository
+
+import com.bratadex.base.repository.ApiListener
+import com.bratadex.wings.models.DisputeListModel
+
+/**
+ * Passes the dispute list result to the listener without inspecting its content.
+ */
+internal class AppRepositoryGetDisputeListSuccess(
+    private val listener: ApiListener
+) : Function1<DisputeListModel, Unit> {
+
+    override fun invoke(result: DisputeListModel) {
+        listener.success(result)
+    }
+
+}

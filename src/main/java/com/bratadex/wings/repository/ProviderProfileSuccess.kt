@@ -1,0 +1,17 @@
+package com.bratadex.wings.repository
+
+import com.bratadex.base.repository.ApiListener
+import com.bratadex.wings.models.ProfileResponse
+import io.reactivex.functions.Consumer
+
+/**
+ * Success consumer for the provider profile; also typed on ProfileResponse and forwards it
+ * unchanged.
+ */
+internal class ProviderProfileSuccess(private val listener: ApiListener): Consumer<ProfileResponse> {
+    @Throws(java.lang.Exception::class)
+    override fun accept(profileResponse: ProfileResponse) {
+        listener.success(profileResponse)
+    }
+
+}

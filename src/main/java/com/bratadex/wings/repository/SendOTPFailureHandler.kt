@@ -1,0 +1,10 @@
+package com.bratadex.wings.repository
+
+import com.bratadex.base.repository.ApiListener
+
+/**
+ * Passes every send-OTP error straight to the listener's fail callback.
+ */
+internal class SendOTPFailureHandler(private val listener: ApiListener) : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) = listener.fail(e)
+}

@@ -1,0 +1,14 @@
+package com.bratadex.wings.repository
+
+import com.bratadex.base.repository.ApiListener
+import io.reactivex.functions.Consumer
+
+/**
+ * Error consumer for manage services; forwards any throwable to fail.
+ */
+internal class ServicesFailure(private val listener: ApiListener): Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+        listener.fail(t)
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.bratadex.wings.views.signup
+
+import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionRequest
+import java.lang.ref.WeakReference
+
+/**
+ * Handed to onShowRationale for picking an image. It holds the activity weakly so a pending
+ * rationale does not keep it alive.
+ */
+internal class RegistrationActivityPickImagePermissionRequest(target: RegistrationActivity) : PermissionRequest {
+    private val weakTarget: WeakReference<RegistrationActivity> = WeakReference(target)
+
+    override fun proceed() {
+        // If the activity has already been collected, nothing is requested.
+        val target = weakTarget.get()?: return
+        ActivityCompat.requestPermissions(target, PERMISSION_PICKIMAGE, REQUEST_PICKIMAGE)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get()?: return
+        target.onLocationPermissionDenied()
+    }
+}

@@ -1,0 +1,9 @@
+package com.bratadex.wings.views.verifyfile
+
+/**
+ * Implemented by VerifyFileActivity.
+ */
+interface VerifyFileNavigator {
+    fun gotoDashBoardPage()
+
+}
