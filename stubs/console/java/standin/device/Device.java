@@ -1,0 +1,774 @@
+package standin.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.SpinnerAdapter;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.viewpager.widget.ViewPager;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Stand-in for the device: runs the app under Robolectric as Android would. It starts the
+ * launcher activity, starts each activity and service the app asks for (and delivers results back),
+ * fires due alarms, lets time pass, and lets a person or a test look at the screen and touch it:
+ * click, type, swipe, select, back, answer permission requests and other apps' intents.
+ */
+public final class Device {
+
+  /** An activity on the back stack. */
+  private static final class Entry {
+    final ActivityController<? extends Activity> controller;
+    final Entry parent;
+    final Intent intent;
+    final int requestCode;
+    boolean stopped;
+
+    Entry(ActivityController<? extends Activity> controller, Entry parent, Intent intent, int requestCode) {
+      this.controller = controller;
+      this.parent = parent;
+      this.intent = intent;
+      this.requestCode = requestCode;
+    }
+
+    Activity activity() {
+      return controller.get();
+    }
+  }
+
+  /** An intent for another app (camera, gallery, dialler, browser, share ...). */
+  public static final class Outside {
+    public final Intent intent;
+    final Entry from;
+    final int requestCode;
+
+    Outside(Intent intent, Entry from, int requestCode) {
+      this.intent = intent;
+      this.from = from;
+      this.requestCode = requestCode;
+    }
+  }
+
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final Deque<Entry> stack = new ArrayDeque<>();
+  private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+  private final List<Outside> outside = new ArrayList<>();
+  private final List<String> events = new ArrayList<>();
+  private int toastsSeen;
+  private int serviceStarts;
+  private ShadowActivity.PermissionsRequest answered;
+
+  /** Starts the launcher activity of the manifest, as the home screen does. */
+  public Activity launch() {
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    if (intent == null) {
+      throw new IllegalStateException("no launcher activity in the manifest");
+    }
+    open(intent, -1);
+    settle();
+    return current();
+  }
+
+  public Activity current() {
+    Entry top = stack.peek();
+    return top == null ? null : top.activity();
+  }
+
+  public List<Outside> outside() {
+    return outside;
+  }
+
+  /** Lets background work finish and due main-thread work run, about half a second of time. */
+  public void settle() {
+    idle(500);
+  }
+
+  /** Lets {@code ms} milliseconds pass, both on the clock and for background threads. */
+  public void idle(long ms) {
+    long end = System.currentTimeMillis() + ms;
+    do {
+      step();
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return;
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    } while (System.currentTimeMillis() < end);
+    step();
+  }
+
+  /** Runs what is due, then does what Android would do for the app's requests. */
+  private void step() {
+    ShadowLooper.idleMainLooper();
+    startServices();
+    fireAlarms();
+    startActivities();
+    reapFinished();
+    ShadowLooper.idleMainLooper();
+  }
+
+  // ---- activities -------------------------------------------------------------------------
+
+  private void startActivities() {
+    ShadowApplication sa = shadowOf(app);
+    Intent intent;
+    while ((intent = sa.getNextStartedActivity()) != null) {
+      int requestCode = -1;
+      ShadowActivity.IntentForResult forResult = sa.peekNextStartedActivityForResult();
+      if (forResult != null && forResult.intent == intent) {
+        sa.getNextStartedActivityForResult();
+        requestCode = forResult.requestCode;
+      }
+      open(intent, requestCode);
+    }
+  }
+
+  private ComponentName ours(Intent intent) {
+    ComponentName cn = intent.getComponent();
+    if (cn == null) {
+      ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+      if (ri != null && ri.activityInfo != null) {
+        cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+      }
+    }
+    if (cn == null || !cn.getPackageName().equals(app.getPackageName())) {
+      return null;
+    }
+    return cn;
+  }
+
+  @SuppressWarnings("unchecked")
+  private void open(Intent intent, int requestCode) {
+    Entry parent = stack.peek();
+    ComponentName cn = ours(intent);
+    if (cn == null) {
+      outside.add(new Outside(intent, parent, requestCode));
+      events.add("outside: " + describe(intent));
+      return;
+    }
+    int flags = intent.getFlags();
+    if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+      while (!stack.isEmpty()) {
+        destroy(stack.pop());
+      }
+      parent = null;
+    } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && find(cn.getClassName()) != null) {
+      Entry target = find(cn.getClassName());
+      while (stack.peek() != target) {
+        destroy(stack.pop());
+      }
+      target.controller.newIntent(intent);
+      resume(target);
+      events.add("back to " + target.activity().getClass().getSimpleName());
+      return;
+    }
+    Class<? extends Activity> cls;
+    try {
+      cls = (Class<? extends Activity>) Class.forName(cn.getClassName(), true, app.getClassLoader());
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("activity not found: " + cn.getClassName(), e);
+    }
+    if (parent != null && !parent.activity().isFinishing()) {
+      parent.controller.pause();
+    }
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+    if (parent != null && !parent.stopped) {
+      parent.controller.saveInstanceState(new android.os.Bundle()).stop();
+      parent.stopped = true;
+    }
+    stack.push(new Entry(controller, parent, intent, requestCode));
+    events.add("opened " + cls.getSimpleName());
+  }
+
+  private Entry find(String className) {
+    for (Entry e : stack) {
+      if (e.activity().getClass().getName().equals(className)) {
+        return e;
+      }
+    }
+    return null;
+  }
+
+  private void reapFinished() {
+    boolean changed = true;
+    while (changed) {
+      changed = false;
+      for (Iterator<Entry> it = stack.iterator(); it.hasNext(); ) {
+        Entry e = it.next();
+        if (e.activity().isFinishing() || e.activity().isDestroyed()) {
+          it.remove();
+          boolean wasTop = stack.isEmpty() || stack.peek() != e;
+          destroy(e);
+          events.add("closed " + e.activity().getClass().getSimpleName());
+          if (e.requestCode >= 0 && e.parent != null && stack.contains(e.parent)) {
+            ShadowActivity child = shadowOf(e.activity());
+            shadowOf(e.parent.activity()).callOnActivityResult(e.requestCode, child.getResultCode(), child.getResultIntent());
+          }
+          changed = true;
+          break;
+        }
+      }
+    }
+    Entry top = stack.peek();
+    if (top != null && top.stopped) {
+      resume(top);
+    }
+  }
+
+  private void resume(Entry e) {
+    if (e.stopped) {
+      e.controller.restart().start();
+      e.stopped = false;
+    }
+    e.controller.resume().visible().windowFocusChanged(true);
+  }
+
+  private static void destroy(Entry e) {
+    try {
+      if (!e.activity().isDestroyed()) {
+        e.controller.pause().stop().destroy();
+      }
+    } catch (RuntimeException ignored) {
+      // an activity that finished in onCreate is already past some of these states
+    }
+  }
+
+  // ---- services and alarms ----------------------------------------------------------------
+
+  @SuppressWarnings("unchecked")
+  private void startServices() {
+    ShadowApplication sa = shadowOf(app);
+    Intent intent;
+    while ((intent = sa.getNextStartedService()) != null) {
+      ComponentName cn = intent.getComponent();
+      if (cn == null) {
+        continue;
+      }
+      ServiceController<? extends Service> sc = services.get(cn.getClassName());
+      if (sc == null) {
+        try {
+          Class<? extends Service> cls = (Class<? extends Service>) Class.forName(cn.getClassName(), true, app.getClassLoader());
+          sc = Robolectric.buildService(cls, intent).create();
+        } catch (ClassNotFoundException e) {
+          continue;
+        }
+        services.put(cn.getClassName(), sc);
+        events.add("service started " + cn.getShortClassName());
+      }
+      sc.withIntent(intent).startCommand(0, ++serviceStarts);
+    }
+    while ((intent = sa.getNextStoppedService()) != null) {
+      ComponentName cn = intent.getComponent();
+      ServiceController<? extends Service> sc = cn == null ? null : services.remove(cn.getClassName());
+      if (sc != null) {
+        sc.destroy();
+        events.add("service stopped " + cn.getShortClassName());
+      }
+    }
+  }
+
+  private void fireAlarms() {
+    ShadowAlarmManager sam = shadowOf((AlarmManager) app.getSystemService(android.content.Context.ALARM_SERVICE));
+    for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(sam.getScheduledAlarms())) {
+      boolean elapsed = alarm.getType() == AlarmManager.ELAPSED_REALTIME || alarm.getType() == AlarmManager.ELAPSED_REALTIME_WAKEUP;
+      long now = elapsed ? SystemClock.elapsedRealtime() : System.currentTimeMillis();
+      if (alarm.getTriggerAtMs() <= now) {
+        sam.fireAlarm(alarm);
+      }
+    }
+  }
+
+  // ---- what a person does -------------------------------------------------------------------
+
+  /** Clicks the view with this id or text (dialogs first), or the options-menu item of that title. */
+  public void click(String target) {
+    View v = view(target);
+    if (v == null) {
+      if (clickMenu(target)) {
+        settle();
+        return;
+      }
+      throw new IllegalArgumentException("nothing to click: " + target);
+    }
+    View c = v;
+    while (c != null && !c.isClickable() && !(c.getParent() instanceof AdapterView)) {
+      c = c.getParent() instanceof View ? (View) c.getParent() : null;
+    }
+    if (c != null && c.getParent() instanceof AdapterView && !c.isClickable()) {
+      AdapterView<?> list = (AdapterView<?>) c.getParent();
+      int pos = list.getPositionForView(c);
+      list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
+    } else {
+      (c == null ? v : c).performClick();
+    }
+    settle();
+  }
+
+  private boolean clickMenu(String title) {
+    Activity a = current();
+    if (a == null) {
+      return false;
+    }
+    Menu menu = shadowOf(a).getOptionsMenu();
+    if (menu == null) {
+      return false;
+    }
+    for (int i = 0; i < menu.size(); i++) {
+      MenuItem item = menu.getItem(i);
+      if (item.getTitle() != null && item.getTitle().toString().equalsIgnoreCase(title)) {
+        return shadowOf(a).clickMenuItem(item.getItemId());
+      }
+    }
+    return false;
+  }
+
+  /** Types text into the field with this id, hint or text (replacing what is there). */
+  public void type(String target, String text) {
+    View v = view(target);
+    if (v instanceof TextView) {
+      v.requestFocus();
+      ((TextView) v).setText(text);
+    } else if (v != null) {
+      try {
+        v.getClass().getMethod("setValue", String.class).invoke(v, text);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalArgumentException("can't type into " + target);
+      }
+    } else {
+      throw new IllegalArgumentException("no field: " + target);
+    }
+    settle();
+  }
+
+  /** Drags a finger across the view from its left edge to its right edge. */
+  public void swipe(String target) {
+    View v = view(target);
+    if (v == null) {
+      throw new IllegalArgumentException("nothing to swipe: " + target);
+    }
+    long t = SystemClock.uptimeMillis();
+    float y = v.getHeight() / 2f;
+    float w = Math.max(v.getWidth(), 100);
+    v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, w * i / 10f, y, 0));
+    }
+    v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, w, y, 0));
+    settle();
+  }
+
+  /** Picks the entry of this text in the spinner (or other adapter view) with this id. */
+  public void select(String target, String item) {
+    View v = view(target);
+    if (!(v instanceof AdapterView)) {
+      throw new IllegalArgumentException("not a list: " + target);
+    }
+    AdapterView<?> list = (AdapterView<?>) v;
+    for (int i = 0; i < list.getCount(); i++) {
+      Object o = list.getItemAtPosition(i);
+      if (o != null && o.toString().trim().equalsIgnoreCase(item.trim())) {
+        if (list.getAdapter() instanceof SpinnerAdapter) {
+          list.setSelection(i);
+        } else {
+          list.performItemClick(list.getChildAt(i - list.getFirstVisiblePosition()), i, list.getItemIdAtPosition(i));
+        }
+        settle();
+        return;
+      }
+    }
+    throw new IllegalArgumentException("no entry " + item + " in " + target);
+  }
+
+  /** Sets or clears a check box, switch or radio button. */
+  public void check(String target, boolean checked) {
+    View v = view(target);
+    if (!(v instanceof CompoundButton)) {
+      throw new IllegalArgumentException("not a check box: " + target);
+    }
+    if (((CompoundButton) v).isChecked() != checked) {
+      v.performClick();
+    }
+    settle();
+  }
+
+  /** Presses the back key: closes the top dialog, or goes back in the top activity. */
+  public void back() {
+    Dialog d = topDialog();
+    if (d != null) {
+      d.onBackPressed();
+    } else if (current() != null) {
+      current().onBackPressed();
+    }
+    settle();
+  }
+
+  /** Answers the top activity's last permission request, granting or denying all it asked. */
+  public void permissions(boolean grant) {
+    Activity a = current();
+    ShadowActivity.PermissionsRequest req = a == null ? null : shadowOf(a).getLastRequestedPermission();
+    if (req == null || req == answered) {
+      throw new IllegalStateException("no permission request");
+    }
+    int[] results = new int[req.requestedPermissions.length];
+    if (grant) {
+      shadowOf(app).grantPermissions(req.requestedPermissions);
+    } else {
+      shadowOf(app).denyPermissions(req.requestedPermissions);
+      java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+    }
+    answered = req;
+    a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
+    settle();
+  }
+
+  /**
+   * Answers the oldest intent for another app that wants a result: with a file (the picture
+   * picked or taken, the document chosen), or, with a null path, cancelled.
+   */
+  public void answer(String path) throws Exception {
+    Outside o = null;
+    for (Outside x : outside) {
+      if (x.requestCode >= 0) {
+        o = x;
+        break;
+      }
+    }
+    if (o == null) {
+      throw new IllegalStateException("nothing waits for an answer");
+    }
+    outside.remove(o);
+    if (path == null) {
+      shadowOf(o.from.activity()).callOnActivityResult(o.requestCode, Activity.RESULT_CANCELED, null);
+    } else {
+      Uri file = Uri.fromFile(new File(path).getAbsoluteFile());
+      Uri output = o.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+      Intent data = new Intent().setData(file);
+      if (output != null) {
+        try (InputStream in = new FileInputStream(path); OutputStream out = app.getContentResolver().openOutputStream(output)) {
+          in.transferTo(out);
+        }
+        data.setData(output);
+      }
+      shadowOf(o.from.activity()).callOnActivityResult(o.requestCode, Activity.RESULT_OK, data);
+    }
+    settle();
+  }
+
+  /** Puts the device at this place, as its location provider reports it. */
+  public void location(double lat, double lng) {
+    LocationManager lm = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+    Location l = new Location(LocationManager.GPS_PROVIDER);
+    l.setLatitude(lat);
+    l.setLongitude(lng);
+    l.setAccuracy(5);
+    l.setTime(System.currentTimeMillis());
+    l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    shadowOf(lm).simulateLocation(l);
+    settle();
+  }
+
+  // ---- looking at the screen ------------------------------------------------------------------
+
+  private Dialog topDialog() {
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      if (shown.get(i).isShowing()) {
+        return shown.get(i);
+      }
+    }
+    return null;
+  }
+
+  private List<View> roots() {
+    List<View> roots = new ArrayList<>();
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      Dialog d = shown.get(i);
+      if (d.isShowing() && d.getWindow() != null) {
+        roots.add(d.getWindow().getDecorView());
+      }
+    }
+    if (current() != null) {
+      roots.add(current().getWindow().getDecorView());
+    }
+    return roots;
+  }
+
+  /** The shown view with this id (name of R.id), else with this text, hint or description. */
+  @SuppressWarnings("unchecked")
+  public <T extends View> T view(String target) {
+    String name = target.startsWith("#") ? target.substring(1) : target;
+    int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+    if (id == 0) {
+      id = app.getResources().getIdentifier(name, "id", "android");
+    }
+    for (View root : roots()) {
+      View v = id != 0 ? byId(root, id) : null;
+      if (v == null) {
+        v = byText(root, target, true);
+      }
+      if (v == null) {
+        v = byText(root, target, false);
+      }
+      if (v != null) {
+        return (T) v;
+      }
+    }
+    return null;
+  }
+
+  private static boolean shown(View v) {
+    if (!v.isShown()) {
+      return false;
+    }
+    View c = v;
+    while (c.getParent() instanceof View) {
+      View p = (View) c.getParent();
+      if (p instanceof ViewPager && c.getLeft() != p.getScrollX()) {
+        return false;
+      }
+      c = p;
+    }
+    return true;
+  }
+
+  private static View byId(View v, int id) {
+    if (v.getId() == id && shown(v)) {
+      return v;
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View r = byId(g.getChildAt(i), id);
+        if (r != null) {
+          return r;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static View byText(View v, String text, boolean exact) {
+    if (shown(v)) {
+      for (CharSequence s : labels(v)) {
+        String t = s.toString().trim();
+        if (exact ? t.equalsIgnoreCase(text.trim()) : t.toLowerCase().contains(text.trim().toLowerCase())) {
+          return v;
+        }
+      }
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View r = byText(g.getChildAt(i), text, exact);
+        if (r != null) {
+          return r;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static List<CharSequence> labels(View v) {
+    List<CharSequence> l = new ArrayList<>();
+    if (v instanceof TextView) {
+      TextView t = (TextView) v;
+      if (t.getText() != null && t.getText().length() > 0) {
+        l.add(t.getText());
+      } else if (t.getHint() != null) {
+        l.add(t.getHint());
+      }
+    }
+    if (v.getContentDescription() != null) {
+      l.add(v.getContentDescription());
+    }
+    return l;
+  }
+
+  /** What a person sees now: the top activity, its dialogs, new toasts and other apps' screens. */
+  public String screen() {
+    StringBuilder sb = new StringBuilder();
+    for (String e : events) {
+      sb.append("* ").append(e).append('\n');
+    }
+    events.clear();
+    Activity a = current();
+    if (a == null) {
+      sb.append("(no activity: the app is closed)\n");
+    } else {
+      sb.append("== ").append(a.getClass().getSimpleName());
+      if (a.getTitle() != null) {
+        sb.append(" \"").append(a.getTitle()).append('"');
+      }
+      sb.append(" ==\n");
+      dump(a.getWindow().getDecorView(), "", sb);
+    }
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (Dialog d : shown) {
+      if (d.isShowing() && d.getWindow() != null) {
+        sb.append("-- dialog --\n");
+        dump(d.getWindow().getDecorView(), "", sb);
+      }
+    }
+    List<Toast> toasts = shadowOf(app).getShownToasts();
+    for (int i = toastsSeen; i < toasts.size(); i++) {
+      View tv = toasts.get(i).getView();
+      TextView label = tv == null ? null : (TextView) byClass(tv, TextView.class);
+      String text = label != null ? label.getText().toString()
+          : org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(i)), "text");
+      sb.append("toast: \"").append(text).append("\"\n");
+    }
+    toastsSeen = toasts.size();
+    if (a != null) {
+      ShadowActivity.PermissionsRequest req = shadowOf(a).getLastRequestedPermission();
+      if (req != null && req != answered) {
+        sb.append("permission request: ").append(String.join(", ", req.requestedPermissions)).append('\n');
+      }
+    }
+    for (Outside o : outside) {
+      sb.append("other app: ").append(describe(o.intent)).append(o.requestCode >= 0 ? " (waits for an answer)" : "").append('\n');
+    }
+    return sb.toString();
+  }
+
+  private void dump(View v, String indent, StringBuilder sb) {
+    if (!shown(v)) {
+      return;
+    }
+    String line = line(v);
+    String next = indent;
+    if (line != null) {
+      sb.append(indent).append(line).append('\n');
+      next = indent + "  ";
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        dump(g.getChildAt(i), next, sb);
+      }
+    }
+  }
+
+  private String line(View v) {
+    String id = null;
+    if (v.getId() > 0) {
+      try {
+        id = v.getResources().getResourceEntryName(v.getId());
+      } catch (RuntimeException ignored) {
+        // a generated id
+      }
+    }
+    StringBuilder s = new StringBuilder();
+    if (v instanceof TextView) {
+      TextView t = (TextView) v;
+      CharSequence text = t.getText();
+      if (text != null && text.length() > 0) {
+        s.append(" \"").append(v instanceof EditText && isPassword(t) ? "•".repeat(text.length()) : text.toString().replace("\n", "\\n")).append('"');
+      } else if (t.getHint() != null && t.getHint().length() > 0) {
+        s.append(" (hint \"").append(t.getHint()).append("\")");
+      }
+    }
+    if (v instanceof WebView) {
+      s.append(" url=").append(shadowOf((WebView) v).getLastLoadedUrl());
+    }
+    if (v instanceof AdapterView && ((AdapterView<?>) v).getSelectedItem() != null) {
+      s.append(" selected \"").append(((AdapterView<?>) v).getSelectedItem()).append('"');
+    }
+    if (!(v instanceof TextView) && v.getContentDescription() != null && v.getContentDescription().length() > 0) {
+      s.append(" [").append(v.getContentDescription()).append(']');
+    }
+    if (v instanceof CompoundButton) {
+      s.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+    }
+    if (!v.isEnabled()) {
+      s.append(" (disabled)");
+    }
+    if (id == null && s.length() == 0) {
+      return null;
+    }
+    return v.getClass().getSimpleName() + (id == null ? "" : " #" + id) + s;
+  }
+
+  private static boolean isPassword(TextView t) {
+    int cls = t.getInputType() & android.text.InputType.TYPE_MASK_VARIATION;
+    return cls == android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+        || cls == android.text.InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
+        || cls == android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+  }
+
+  private static String describe(Intent i) {
+    StringBuilder s = new StringBuilder(String.valueOf(i.getAction()));
+    if (i.getData() != null) {
+      s.append(' ').append(i.getData());
+    }
+    Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+    if (inner != null) {
+      s.append(" [").append(describe(inner)).append(']');
+    }
+    CharSequence text = i.getCharSequenceExtra(Intent.EXTRA_TEXT);
+    if (text != null) {
+      s.append(" \"").append(text).append('"');
+    }
+    return s.toString();
+  }
+
+  private static View byClass(View v, Class<?> cls) {
+    if (cls.isInstance(v)) {
+      return v;
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View r = byClass(g.getChildAt(i), cls);
+        if (r != null) {
+          return r;
+        }
+      }
+    }
+    return null;
+  }
+}
