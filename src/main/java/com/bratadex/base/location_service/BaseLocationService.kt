@@ -298,7 +298,7 @@ class BaseLocationService : Service() {
         ) {
             return
         }
-        LocationUtils.getCurrentLocation(this, object : LocationCallBack() {
+        LocationUtils.getCurrentLocation(this, object : LocationCallBack {
             override fun onSuccess(location: Location) {
 
                 Log.e(

@@ -114,7 +114,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             LocationUtils.getCurrentLocation(
                 mContext,
-                object : LocationCallBack() {
+                object : LocationCallBack {
                     override fun onSuccess(location: Location) {
                         Log.e(TAG, "processNewLocation is " + location.latitude + " and  " + location.longitude)
                         processNewLocation(location)
@@ -190,7 +190,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
      */
     private val locationRunnable: Runnable = Runnable {
             Log.e(TAG, "locationRunnable called ")
-            if (isRunning && PreferencesHelper.getPreferences()!!.getInt("is_online", 0) == 1) {
+            if (isRunning && PreferencesHelper.preferences.getInt("is_online", 0) == 1) {
                 startLocationAccess()
                 // Removing pending copies before re-posting keeps at most one queued pass, so
                 // repeated starts do not stack parallel polling loops.
@@ -321,7 +321,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         val pendingIntent =
             PendingIntent.getActivity(mContext, 0, intent, pendingIntentFlags)
         val message: String
-        message = if (PreferencesHelper.getPreferences()!!.getInt("is_online", 0) == 1) {
+        message = if (PreferencesHelper.preferences.getInt("is_online", 0) == 1) {
             mContext.getString(R.string.floating_app)
         } else {
             mContext.getString(R.string.offlinetext)
@@ -360,7 +360,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
 
 
     private fun sendToFireBase(mCurrentLocation: Location) {
-        val provider_id = PreferencesHelper.getPreferences()!!.getInt("FIRE_BASE_PROVIDER_IDENTITY", 0)
+        val provider_id = PreferencesHelper.preferences.getInt("FIRE_BASE_PROVIDER_IDENTITY", 0)
         val latitude = mCurrentLocation.latitude
         val longitude = mCurrentLocation.longitude
         val datetime = DateFormat.getDateTimeInstance().format(Date())
@@ -370,7 +370,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         // local database.
         if (provider_id > 0) {
             try {
-                if (PreferencesHelper.getPreferences()!!.getBoolean("CAN_SEND_LOCATION", false)) {
+                if (PreferencesHelper.preferences.getBoolean("CAN_SEND_LOCATION", false)) {
                     Constants.logData(
                         "onNewLocation",
                         "RRRR:: BaseLocationService.onNewLocation :: can send location and provide id is $provider_id",
@@ -389,7 +389,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
                         .addOnFailureListener { e -> Log.e("onNewLocation", "Error writing document", e) }
                     // Local saving is nested under CAN_SEND_LOCATION, so points are stored locally
                     // only when sending is also enabled.
-                    if (PreferencesHelper.getPreferences()!!.getBoolean("CAN_SAVE_LOCATION", false)) {
+                    if (PreferencesHelper.preferences.getBoolean("CAN_SAVE_LOCATION", false)) {
                         Log.e("onNewLocation", "RRRR:: BaseLocationService.onNewLocation :: can save location into local DB")
                         val db = AppDatabase.getAppDataBase(mContext)
                         db!!.locationPointsDao().insertPoint(locationPointsEntity)
@@ -402,7 +402,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
     }
 
     private fun sendAsBroadCast(mCurrentLocation: Location) {
-        if (PreferencesHelper.getPreferences()!!.getBoolean("ISAPPOPEN", false)) {
+        if (PreferencesHelper.preferences.getBoolean("ISAPPOPEN", false)) {
             val i = Intent(BaseLocationService.BROADCAST)
             i.putExtra("LOCATION", mCurrentLocation)
             val locationManager =  mContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
@@ -420,7 +420,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
     private fun sendToServer(mCurrentLocation: Location) {
         // The server update happens only while the app is closed; when open, the location goes out
         // as a local broadcast instead.
-        if (!PreferencesHelper.getPreferences()!!.getBoolean("ISAPPOPEN", false)) {
+        if (!PreferencesHelper.preferences.getBoolean("ISAPPOPEN", false)) {
             updateUserLocationInServer(mCurrentLocation)
         }
     }
@@ -440,7 +440,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         if (distance > 30) {
             oldLocation = currentLocation
             if (BaseApplication.isNetworkAvailable() && mCurrentLocation.latitude != 0.0 && mCurrentLocation.longitude != 0.0) {
-                val authorization = PreferencesHelper.getPreferences()!!.getString("access_token", "")
+                val authorization = PreferencesHelper.preferences.getString("access_token", "")
                 // A token of two characters or fewer is treated as absent.
                 if (authorization!!.length > 2) {
                     compositeDisposable.add(

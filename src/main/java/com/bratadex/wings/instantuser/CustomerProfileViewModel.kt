@@ -111,7 +111,7 @@ class CustomerProfileViewModel(
         hashMap["d_longitude"] = dropUpLocation.value!!.longitude.toString()
         hashMap["payment_mode"] = "CASH"
         // A missing language preference is sent as an empty string rather than being left out.
-        hashMap["lang"] = getPreferencesHelper().getPreferences().getString("lang", "")!!
+        hashMap["lang"] = getPreferencesHelper().preferences.getString("lang", "")!!
 
 
         compositeDisposable.add(
@@ -225,7 +225,7 @@ class CustomerProfileViewModel(
      * observe.
      */
     fun getAllActiveServices() {
-        val lang = getPreferencesHelper().getPreferences()
+        val lang = getPreferencesHelper().preferences
             .getString("lang", "")!!
         compositeDisposable.add(
             mRepository!!.getAllEnabledServices(

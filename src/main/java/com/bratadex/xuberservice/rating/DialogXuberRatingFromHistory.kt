@@ -30,8 +30,7 @@ class DialogXuberRatingFromHistory(bundle: Bundle) : BaseDialogFragment<DialogXu
     private var shown: Boolean? = false
     var bun: Bundle = bundle
 
-    override val layout: Int
-        get() = R.layout.dialog_xuper_rating
+    override fun getLayout() = R.layout.dialog_xuper_rating
 
     override fun onStart() {
         super.onStart()
@@ -50,7 +49,7 @@ class DialogXuberRatingFromHistory(bundle: Bundle) : BaseDialogFragment<DialogXu
     override fun initView(viewDataBinding: ViewDataBinding, view: View) {
         mBinding = viewDataBinding as DialogXuperRatingBinding
         mViewModel = XUberRatingViewModel()
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         mBinding.ratingmodel = mViewModel
         mBinding.lifecycleOwner = this
         // The view model shares this dialog's loading flag, which the response and error paths

@@ -21,8 +21,7 @@ class FoodieVerifyOtpDialog : BaseDialogFragment<FragmentFoodieVerifyOtpBinding?
 
     private lateinit var mViewModel: FoodieDashboardViewModel
 
-    override val layout: Int
-        get() = R.layout.fragment_foodie_verify_otp
+    override fun getLayout() = R.layout.fragment_foodie_verify_otp
 
     /**
      * Initializes the layout view for the dialog.
@@ -33,7 +32,7 @@ class FoodieVerifyOtpDialog : BaseDialogFragment<FragmentFoodieVerifyOtpBinding?
     override fun initView(mViewDataBinding: ViewDataBinding, view: View) {
         this.mBinding = mViewDataBinding as FragmentFoodieVerifyOtpBinding
         val otpViewModel = FoodieVerifyOTPViewModel()
-        otpViewModel.setNavigator(this)
+        otpViewModel.navigator = this
         // Assigning the view model object to binding class
         mBinding.otpviewmodel = otpViewModel
         //Assigning shared view model object to the local object

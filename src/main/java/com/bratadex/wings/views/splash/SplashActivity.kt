@@ -71,8 +71,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
     private lateinit var text3: TextView
     private lateinit var nameView: TextView
 
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId() = R.layout.activity_splash
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         // This instance is thrown away at once; only the navigator set on mViewModel below is the
@@ -89,8 +88,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
         mViewModel.navigator = this
 
         turnScreenOnAndKeyguardOff()
-        // Applies the stored language before setDefaultLanguage runs. The !! throws if no language
-        // preference has been saved yet.
+        // Applies the stored language (English until one is saved) before setDefaultLanguage runs.
         LocaleUtils.setNewLocale(this, LocaleUtils.getLanguagePref(this)!!)
         Log.e("Splash","splash screen is opening")
         setDefaultLanguage()
