@@ -1,0 +1,5 @@
+package com.bratadex.wings.views.pastorder_fragment
+
+interface PastOrderNavigator {
+    fun showErrorMessage(error: String)
+}
