@@ -1,0 +1,6 @@
+package com.bratadex.wings.views.wallet
+
+interface WalletNavigator {
+    fun addAmount()
+    fun openPaymentTypes()
+}
