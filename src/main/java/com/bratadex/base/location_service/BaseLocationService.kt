@@ -335,7 +335,7 @@ class BaseLocationService : Service() {
         val longitude = location.longitude
         val DateString = DateFormat.getDateTimeInstance().format(Date())
         val locationPoints =
-            LocationPointsEntity(locationId = null, lat = latitude, lng = longitude, date = DateString)
+            LocationPointsEntity(null, latitude, longitude, DateString)
         Log.e("onNewLocation","RRRR:: BaseLocationService.onNewLocation :: before checking provider ID: $provider_id" )
 
         try{

@@ -4,6 +4,7 @@ import com.bratadex.base.base.BaseApplication
 import com.bratadex.base.data.NetworkError
 import com.bratadex.base.data.PreferencesHelper
 import com.bratadex.base.data.PreferencesKey
+import com.bratadex.base.session.SessionManager
 import com.google.gson.JsonParseException
 import okhttp3.OkHttpClient
 import org.json.JSONObject
@@ -34,7 +35,10 @@ open class BaseRepository {
                 val request = chain.request().newBuilder()
                     .header("Accept", "application/json")
                 if (!token.isNullOrEmpty()) request.header("Authorization", "Bearer $token")
-                chain.proceed(request.build())
+                val response = chain.proceed(request.build())
+                // The server no longer takes the stored token: the session has ended.
+                if (response.code == 401 && !token.isNullOrEmpty()) SessionManager.instance()?.invalidate()
+                response
             }
             .build()
         return Retrofit.Builder()
