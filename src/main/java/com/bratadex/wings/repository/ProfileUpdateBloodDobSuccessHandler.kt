@@ -1,11 +1,11 @@
 package com.bratadex.wings.repository
 
 import com.bratadex.base.repository.ApiListener
-import com.bratadex.wings.models.ProfileResponse
+import com.bratadex.wings.models.ResProfileUpdate
 
-internal class ProfileUpdateBloodDobSuccessHandler(private val listener: ApiListener) : (ProfileResponse) -> Unit {
+internal class ProfileUpdateBloodDobSuccessHandler(private val listener: ApiListener) : (ResProfileUpdate) -> Unit {
     /**
-     * Every ProfileResponse goes to success, with no status code check.
+     * Every profile update response goes to success, with no status code check.
      */
-    override fun invoke(body: ProfileResponse) = listener.success(body)
+    override fun invoke(body: ResProfileUpdate) = listener.success(body)
 }
