@@ -2,6 +2,7 @@ package com.bratadex.wings.repository
 
 import com.bratadex.app.ui.verifyotp.VerifyOTPViewModel
 import com.bratadex.base.BuildConfig
+import com.bratadex.base.base.BaseApplication
 import com.bratadex.base.data.Constants
 import com.bratadex.base.repository.ApiListener
 import com.bratadex.base.repository.BaseRepository
@@ -47,9 +48,17 @@ class AppRepository : BaseRepository() {
 
     private fun bearer(token: String) = "Bearer $token"
 
-    fun getConfig(listener: ApiListener): Disposable =
-        webService().getConfig(BuildConfig.SALT_KEY).onMain()
+    /**
+     * Until a config has named the server (SplashActivity stores its base_url under "0"), the config
+     * is asked of the build's BASE_URL.
+     */
+    fun getConfig(listener: ApiListener): Disposable {
+        val preferences = BaseApplication.getCustomPreference!!
+        if (preferences.getString(getServiceId(), null).isNullOrEmpty())
+            preferences.edit().putString(getServiceId(), BuildConfig.BASE_URL).apply()
+        return webService().getConfig(BuildConfig.SALT_KEY).onMain()
             .subscribe(AppRepositoryGetConfigSuccess(listener), AppRepositoryGetConfigFailure(listener))
+    }
 
     // sign-in and account
 
