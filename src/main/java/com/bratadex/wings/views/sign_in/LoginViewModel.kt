@@ -21,6 +21,8 @@ class LoginViewModel : BaseViewModel<LoginViewModel.LoginNavigator>() {
     val phoneNumber = MutableLiveData<String>()
     val email = MutableLiveData<String>()
     val password = MutableLiveData<String>()
+    /** true signs in with the email, else with the mobile number. */
+    val loginViaMail = MutableLiveData(false)
     val loadingProgress = MutableLiveData<Boolean>()
     val loginResponse = MutableLiveData<LoginResponseModel>()
     val enableCountryListResponse = MutableLiveData<CountryEnableListResponse>()
@@ -51,16 +53,16 @@ class LoginViewModel : BaseViewModel<LoginViewModel.LoginNavigator>() {
     fun onFacebookLoginClick(view: View) = navigator.facebookLogin()
 
     /**
-     * Signs in with the mobile number when one is entered, else with the email. The country code
-     * goes without its "+", and the push token saved by the messaging service goes along.
+     * Signs in with the email or the mobile number, as loginViaMail says. The country code goes
+     * without its "+", and the push token saved by the messaging service goes along.
      */
     fun postLogin() {
         val params = HashMap<String, String>()
-        if (!phoneNumber.value.isNullOrBlank()) {
-            params["country_code"] = "${countryCode.value}".replace("+", "")
-            params["mobile"] = phoneNumber.value!!
-        } else {
+        if (loginViaMail.value == true) {
             params["email"] = "${email.value}"
+        } else {
+            params["country_code"] = "${countryCode.value}".replace("+", "")
+            params["mobile"] = "${phoneNumber.value}"
         }
         params["password"] = "${password.value}"
         params["device_type"] = "ANDROID"
