@@ -34,7 +34,7 @@ class CardListViewModel : BaseViewModel<CardListNavigator>() {
         }))
     }
 
-    fun addCard(params: HashMap<String, Any>) {
+    fun addCard(cardToken: String) {
         showLoading.value = true
         compositeDisposable.add(mRepository.addCard(object : ApiListener {
             override fun success(successData: Any) {
@@ -46,7 +46,7 @@ class CardListViewModel : BaseViewModel<CardListNavigator>() {
                 showLoading.value = false
                 navigator.showErrorMessage(getErrorMessage(failData))
             }
-        }, params))
+        }, cardToken))
     }
 
     fun deleteCard(cardId: String) {

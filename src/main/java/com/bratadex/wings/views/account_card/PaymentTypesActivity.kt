@@ -20,6 +20,10 @@ import com.bratadex.wings.models.PaymentsModel
 import com.bratadex.wings.views.adapters.CardsAdapter
 import com.bratadex.wings.views.adapters.PaymentModeAdapter
 import com.bratadex.wings.views.adapters.PaymentTypeListener
+import com.stripe.android.ApiResultCallback
+import com.stripe.android.Stripe
+import com.stripe.android.model.Card
+import com.stripe.android.model.Token
 
 /**
  * The payment modes of the app settings and the provider's saved cards: pick a card to remove
@@ -68,13 +72,13 @@ class PaymentTypesActivity : BaseActivity<ActivityPaymentTypesBinding>(), CardLi
         })
         mViewModel.addCardResponse.observe(this, Observer {
             it?.let { response ->
-                ViewUtils.showToast(this, response.message ?: getString(R.string.card_added), true)
+                ViewUtils.showToast(this, response.message.ifEmpty { getString(R.string.card_added) }, true)
                 mViewModel.getCardList()
             }
         })
         mViewModel.deleteCardResponse.observe(this, Observer {
             it?.let { response ->
-                ViewUtils.showToast(this, response.message ?: getString(R.string.card_removed), true)
+                ViewUtils.showToast(this, response.message.ifEmpty { getString(R.string.card_removed) }, true)
                 mBinding.rlRemove.visibility = View.GONE
                 mViewModel.getCardList()
             }
@@ -114,13 +118,23 @@ class PaymentTypesActivity : BaseActivity<ActivityPaymentTypesBinding>(), CardLi
                 if (cardNumber.text.length < 12 || expiryParts.size != 2 || cvv.text.length < 3) {
                     ViewUtils.showToast(this, getString(R.string.invalid_card), false)
                 } else {
-                    val params = HashMap<String, Any>()
-                    params["card_number"] = cardNumber.text.toString()
-                    params["exp_month"] = expiryParts[0].trim()
-                    params["exp_year"] = expiryParts[1].trim()
-                    params["cvc"] = cvv.text.toString()
-                    mViewModel.addCard(params)
-                }
+                    // The card goes to the payment provider with the key of the app settings;
+                    // only its token reaches our server.
+                    val stripeKey = BaseApplication.getCustomPreference!!.getString("stripe_key", "") ?: ""
+                    val card = Card.create(cardNumber.text.toString(), expiryParts[0].trim().toIntOrNull(),
+                        expiryParts[1].trim().toIntOrNull(), cvv.text.toString())
+                    loadingObservable.value = true
+                    Stripe(this, stripeKey).createToken(card, object : ApiResultCallback<Token> {
+                        override fun onSuccess(result: Token) {
+                            loadingObservable.value = false
+                            mViewModel.addCard(result.id)
+                        }
+
+                        override fun onError(e: Exception) {
+                            loadingObservable.value = false
+                            showErrorMessage(e.message ?: getString(R.string.invalid_card))
+                        }
+                    })
                 dialog.dismiss()
             }
             .setNegativeButton(getString(R.string.cancel)) { dialog, _ -> dialog.dismiss() }

@@ -27,6 +27,6 @@ class CurrentOrderViewModel : BaseViewModel<CurrentOrderNavigator>() {
                 loadingProgress.value = false
                 navigator.showErrorMessage(getErrorMessage(failData))
             }
-        }, selectedService))
+        }, selectedService, "0"))
     }
 }

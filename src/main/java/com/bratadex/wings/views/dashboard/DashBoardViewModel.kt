@@ -59,6 +59,6 @@ class DashBoardViewModel : BaseViewModel<DashBoardNavigator>() {
 
             override fun fail(failData: Throwable) {
             }
-        }, latitude.value.toString(), longitude.value.toString()))
+        }))
     }
 }

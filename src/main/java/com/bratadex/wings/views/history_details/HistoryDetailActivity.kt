@@ -22,6 +22,7 @@ import com.bratadex.wings.databinding.DisputeStatusBinding
 import com.bratadex.wings.databinding.LossitemCommentDialogBinding
 import com.bratadex.wings.databinding.ViewRecepitBinding
 import com.bratadex.wings.models.HistoryDetailModel
+import com.bratadex.wings.models.TransportResponseData
 import com.bratadex.wings.utils.CommonMethods
 import com.bratadex.wings.views.adapters.DisputeReasonListAdapter
 import com.bratadex.wings.views.adapters.ReasonListClickListener
@@ -64,13 +65,11 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
         })
         mViewModel.disputeStatus.observe(this, Observer {
             it?.let { model ->
-                if (model.responseData.isNotEmpty()) {
-                    val status = model.responseData[0]
+                model.responseData?.let { status ->
                     val statusBinding = DisputeStatusBinding.inflate(LayoutInflater.from(this), mBinding.bottomLayoutContainer, false)
                     statusBinding.disputeTitle.text = status.dispute_name
-                    statusBinding.disputeComment.text = status.comments
+                    statusBinding.disputeComment.text = status.comments ?: ""
                     statusBinding.disputeStatus.text = status.status
-                    statusBinding.tvAdminComment.text = status.comments_by_admin ?: ""
                     mBinding.bottomLayoutContainer.removeAllViews()
                     mBinding.bottomLayoutContainer.addView(statusBinding.root)
                     mBinding.disputeBtn.visibility = View.GONE
@@ -80,7 +79,7 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
         mViewModel.addDisputeResponse.observe(this, Observer {
             it?.let { response ->
                 disputeDialog?.dismiss()
-                ViewUtils.showToast(this, response.message ?: getString(R.string.dispute_created), true)
+                ViewUtils.showToast(this, response.message.ifEmpty { getString(R.string.dispute_created) }, true)
                 mViewModel.getDisputeStatus()
             }
         })
@@ -97,53 +96,94 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
 
     private fun showDetail(model: HistoryDetailModel) {
         val detail = model.responseData
-        mBinding.currentorderdetailTitleTv.text = detail.booking_id
-        mBinding.vechileTypeTv.text = when (mViewModel.serviceType.value) {
-            "SERVICE" -> detail.service?.service_name
-            "ORDER" -> detail.store_order_invoice_id
-            else -> detail.ride?.vehicle_name
+        val user: TransportResponseData.User?
+        val rating: TransportResponseData.Rating?
+        val bookingId: String
+        val address: String?
+        var destination: String? = null
+        var scheduleAt: String? = null
+        val assignedAt: String?
+        val status: String?
+        when (mViewModel.serviceType.value) {
+            "SERVICE" -> {
+                val service = detail.service ?: return
+                user = service.user
+                rating = service.rating
+                bookingId = service.booking_id
+                mBinding.vechileTypeTv.text = service.service?.service_name
+                address = service.s_address
+                scheduleAt = service.schedule_at
+                assignedAt = service.assigned_at
+                status = service.status
+            }
+            "ORDER" -> {
+                val order = detail.order ?: return
+                user = order.user
+                rating = order.rating
+                bookingId = order.store_order_invoice_id
+                mBinding.vechileTypeTv.text = order.pickup?.store_name
+                address = order.pickup?.store_location
+                destination = order.delivery_address
+                assignedAt = order.assigned_at ?: order.created_at
+                status = order.status
+            }
+            else -> {
+                val transport = detail.transport ?: return
+                user = transport.user
+                rating = transport.rating
+                bookingId = transport.booking_id
+                mBinding.vechileTypeTv.text = transport.ride?.vehicle_name
+                address = transport.s_address
+                destination = transport.d_address
+                scheduleAt = transport.schedule_at
+                assignedAt = transport.assigned_at
+                status = transport.status
+            }
         }
-        mBinding.currentorderdetailDateTv.text = CommonMethods.getLocalTimeStamp(detail.assigned_at ?: "", "Req_Date_Month")
-        mBinding.timeCurrentorderdetailTv.text = CommonMethods.getLocalTimeStamp(detail.assigned_at ?: "", "Req_time")
-        mBinding.providerNameTv.text = detail.user?.first_name + " " + detail.user?.last_name
-        mBinding.rvUser.rating = (detail.user?.rating ?: 0.0).toFloat()
-        mBinding.userRating.text = String.format("%.1f", detail.user?.rating ?: 0.0)
-        mBinding.historydetailSrcValueTv.text = detail.s_address
-        if (detail.d_address.isNullOrEmpty()) {
+        mBinding.currentorderdetailTitleTv.text = bookingId
+        mBinding.currentorderdetailDateTv.text = CommonMethods.getLocalTimeStamp(assignedAt ?: "", "Req_Date_Month")
+        mBinding.timeCurrentorderdetailTv.text = CommonMethods.getLocalTimeStamp(assignedAt ?: "", "Req_time")
+        mBinding.providerNameTv.text = (user?.first_name ?: "") + " " + (user?.last_name ?: "")
+        mBinding.rvUser.rating = (user?.rating ?: 0.0).toFloat()
+        mBinding.userRating.text = String.format("%.1f", user?.rating ?: 0.0)
+        mBinding.historydetailSrcValueTv.text = address
+        if (destination.isNullOrEmpty()) {
             mBinding.destLayout.visibility = View.GONE
         } else {
-            mBinding.historydetailDestValueTv.text = detail.d_address
+            mBinding.historydetailDestValueTv.text = destination
         }
-        if (detail.schedule_at.isNullOrEmpty()) {
+        if (scheduleAt.isNullOrEmpty()) {
             mBinding.scheduleTimeLayout.visibility = View.GONE
         } else {
-            mBinding.scheduletimeValueTv.text = CommonMethods.getLocalTimeStamp(detail.schedule_at!!, "Req_Date_Month") +
-                    " " + CommonMethods.getLocalTimeStamp(detail.schedule_at!!, "Req_time")
+            mBinding.scheduletimeValueTv.text = CommonMethods.getLocalTimeStamp(scheduleAt, "Req_Date_Month") +
+                    " " + CommonMethods.getLocalTimeStamp(scheduleAt, "Req_time")
         }
-        mBinding.tvStatusValue.text = detail.status
-        mBinding.historydetailPaymentmodeValTv.text = detail.payment_mode
-        val rating = detail.rating
-        if (rating != null) {
-            mBinding.historyratingbar.rating = (rating.provider_rating ?: 0.0).toFloat()
+        mBinding.tvStatusValue.text = status
+        mBinding.historydetailPaymentmodeValTv.text = paymentOf(detail)?.payment_mode ?: ""
+        if (rating?.provider_rating != null) {
+            mBinding.historyratingbar.rating = rating.provider_rating.toFloat()
             mBinding.idHistrydetailCommentValTv.text = rating.provider_comment ?: ""
         } else if (historyType == "past" && mViewModel.serviceType.value != "TRANSPORT") {
             // Not rated yet: the rating row opens the rating dialog of the service
             mBinding.ratingPastTv.text = getString(R.string.rate_user)
-            mBinding.llRating.setOnClickListener { openRating(detail) }
+            mBinding.llRating.setOnClickListener { openRating(user, bookingId) }
         }
     }
 
-    private fun openRating(detail: HistoryDetailModel.ResponseData) {
+    private fun paymentOf(detail: HistoryDetailModel.ResponseData): TransportResponseData.Payment? =
+        detail.transport?.payment ?: detail.service?.payment ?: detail.order?.payment
+
+    private fun openRating(user: TransportResponseData.User?, bookingId: String) {
         val bundle = Bundle()
         bundle.putString("id", mViewModel.selectedId.value)
-        bundle.putString("profileImg", detail.user?.picture ?: "")
+        bundle.putString("profileImg", user?.picture ?: "")
         if (mViewModel.serviceType.value == "ORDER") {
-            bundle.putString("name", detail.user?.first_name + " " + detail.user?.last_name)
-            bundle.putString("bookingID", detail.store_order_invoice_id ?: "")
+            bundle.putString("name", (user?.first_name ?: "") + " " + (user?.last_name ?: ""))
+            bundle.putString("bookingID", bookingId)
             FoodieRatingFragmentForHistory(bundle).show(supportFragmentManager, "FoodieRatingFragmentForHistory")
         } else {
-            bundle.putString("firstName", detail.user?.first_name)
-            bundle.putString("lastName", detail.user?.last_name)
+            bundle.putString("firstName", user?.first_name)
+            bundle.putString("lastName", user?.last_name)
             DialogXuberRatingFromHistory(bundle).show(supportFragmentManager, "DialogXuberRatingFromHistory")
         }
     }
@@ -157,17 +197,15 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
     }
 
     override fun showReceipt() {
-        val detail = mViewModel.historyDetail.value?.responseData ?: return
+        val payment = paymentOf(mViewModel.historyDetail.value?.responseData ?: return)
         val currency = getPreferencesHelper().preferences.getString("CURRENCY_SYMBOL", "") + " "
         val receiptBinding: ViewRecepitBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.view_recepit, null, false)
-        val payment = detail.payment
-        receiptBinding.tvBookingId.text = detail.booking_id ?: detail.store_order_invoice_id
-        receiptBinding.tvPaymentMode.text = detail.payment_mode
-        receiptBinding.tvBaseFare.text = currency + (payment?.fixed ?: 0.0)
-        receiptBinding.tvDistanceFare.text = currency + (payment?.distance ?: 0.0)
-        receiptBinding.tvTax.text = currency + (payment?.tax ?: 0.0)
-        receiptBinding.tvDiscount.text = currency + (payment?.discount ?: 0.0)
-        receiptBinding.tvTotal.text = currency + (payment?.total ?: 0.0)
+        receiptBinding.tvBookingId.text = mBinding.currentorderdetailTitleTv.text
+        receiptBinding.tvPaymentMode.text = payment?.payment_mode ?: ""
+        receiptBinding.tvTotal.text = currency + String.format("%.2f", payment?.total ?: 0.0)
+        receiptBinding.tvDiscount.text = currency + String.format("%.2f", payment?.discount ?: 0.0)
+        receiptBinding.tvTips.text = currency + String.format("%.2f", payment?.tips ?: 0.0)
+        receiptBinding.tvPayable.text = currency + String.format("%.2f", payment?.payable ?: 0.0)
         val dialog = newDialog(receiptBinding.root)
         receiptBinding.btnReceiptClose.setOnClickListener { dialog.dismiss() }
         dialog.show()

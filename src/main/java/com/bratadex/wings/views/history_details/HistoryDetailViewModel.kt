@@ -54,9 +54,9 @@ class HistoryDetailViewModel : BaseViewModel<HistoryDetailNavigator>() {
         val onSuccess: (Any) -> Unit = { disputeStatus.value = it as DisputeStatusModel }
         compositeDisposable.add(
             when (serviceType.value) {
-                "SERVICE" -> mRepository.getServiceDisputeStatus(listener(onSuccess), selectedId.value!!)
-                "ORDER" -> mRepository.getOrderDisputeStatus(listener(onSuccess), selectedId.value!!)
-                else -> mRepository.getTransportDisputeStatus(listener(onSuccess), selectedId.value!!)
+                "SERVICE" -> mRepository.serviceDisputeStatus(listener(onSuccess), selectedId.value!!)
+                "ORDER" -> mRepository.orderDisputeStatus(listener(onSuccess), selectedId.value!!)
+                else -> mRepository.transportDisputeStatus(listener(onSuccess), selectedId.value!!)
             })
     }
 
@@ -71,7 +71,7 @@ class HistoryDetailViewModel : BaseViewModel<HistoryDetailNavigator>() {
      */
     fun addDispute(disputeName: String, comments: String) {
         showLoading.value = true
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         params["id"] = selectedId.value!!
         params["dispute_type"] = "provider"
         params["dispute_name"] = disputeName
@@ -87,7 +87,7 @@ class HistoryDetailViewModel : BaseViewModel<HistoryDetailNavigator>() {
 
     fun cancelUpcoming() {
         showLoading.value = true
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         params["id"] = selectedId.value!!
         params["admin_service"] = serviceType.value!!
         compositeDisposable.add(mRepository.rejectIncomingRequest(listener { cancelResponse.value = it as RejectRequestModel }, params))

@@ -42,10 +42,11 @@ class IncomingRequestDialog : DialogFragment(), IncomingRequestNavigator {
         mViewModel.requestID.value = request.request_id
         mViewModel.adminService.value = request.service.admin_service
         mViewModel.serviceType.value = request.service.display_name
-        mViewModel.pickupLocation.value = request.request.s_address
-        mViewModel.destinationLocation.value = request.request.d_address
-        mViewModel.distance.value = request.request.distance.toString()
-        mViewModel.estimateFare.value = requestModel.responseData.provider_details.currency_symbol + " " + request.request.estimated_fare
+        mViewModel.pickupLocation.value = request.request?.s_address ?: ""
+        mViewModel.destinationLocation.value = request.request?.d_address ?: ""
+        mViewModel.distance.value = String.format("%.2f", request.request?.distance ?: 0.0)
+        mViewModel.estimateFare.value = (requestModel.responseData.provider_details.currency_symbol ?: "") + " " +
+                String.format("%.2f", request.request?.estimated_fare ?: 0.0)
 
         mBinding.openGoogleMapView.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(mViewModel.pickupLocation.value))))

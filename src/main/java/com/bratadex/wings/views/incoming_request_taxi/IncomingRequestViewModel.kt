@@ -22,8 +22,8 @@ class IncomingRequestViewModel : BaseViewModel<IncomingRequestNavigator>() {
 
     fun acceptReq() {
         showLoading.value = true
-        val params = HashMap<String, Any>()
-        params["id"] = requestID.value!!
+        val params = HashMap<String, String>()
+        params["id"] = requestID.value.toString()
         params["admin_service"] = adminService.value.toString()
         compositeDisposable.add(mRepository.acceptIncomingRequest(object : ApiListener {
             override fun success(successData: Any) {
@@ -40,8 +40,8 @@ class IncomingRequestViewModel : BaseViewModel<IncomingRequestNavigator>() {
 
     fun cancelReq() {
         showLoading.value = true
-        val params = HashMap<String, Any>()
-        params["id"] = requestID.value!!
+        val params = HashMap<String, String>()
+        params["id"] = requestID.value.toString()
         params["admin_service"] = adminService.value.toString()
         compositeDisposable.add(mRepository.rejectIncomingRequest(object : ApiListener {
             override fun success(successData: Any) {

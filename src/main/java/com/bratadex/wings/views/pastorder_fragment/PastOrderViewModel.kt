@@ -17,7 +17,7 @@ class PastOrderViewModel : BaseViewModel<PastOrderNavigator>() {
 
     fun getPastOrderHistory(selectedService: String, offset: String) {
         loadingProgress.value = true
-        compositeDisposable.add(mRepository.getPastOrderHistory(object : ApiListener {
+        compositeDisposable.add(mRepository.pastOrderHistory(object : ApiListener {
             override fun success(successData: Any) {
                 loadingProgress.value = false
                 pastOrderResponse.value = successData as HistoryModel
