@@ -155,7 +155,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
 
         // The filter uses the value of BaseLocationService.BROADCAST at registration time.
-        // Reassigning it later in getApiResponse does not change what this receiver listens for.
+        // getApiResponse points it at a service screen during a job and back here after it.
         LocalBroadcastManager.getInstance(context).registerReceiver(DashBoardBroadcastReceiver, IntentFilter(BaseLocationService.BROADCAST))
 
 
@@ -294,6 +294,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
         updateCurrentLocation()
         updateBackgrooundLocationStatus(hasBackgroundLocationPermission)
         Log.e("dashboard", "profile calling")
+        startService(Intent(this, BaseLocationService::class.java))
         startBackgroundServicee()
 
         showFloatingView(this, true)
@@ -599,6 +600,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
 
                 } else {
+                    BaseLocationService.BROADCAST="BASE_BROADCAST"
                     if (mIncomingRequestDialog.isShown) {
                         mIncomingRequestDialog.dismiss()
 
@@ -723,7 +725,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
             LocalBroadcastManager.getInstance(this).unregisterReceiver(DashBoardBroadcastReceiver)
             checkRequestTimer?.cancel()
             wakelock.release()
-            LocalBroadcastManager.getInstance(this).unregisterReceiver(alarm_receiver)
+            unregisterReceiver(alarm_receiver)
             mPlayer.stop()
             mPlayer.release()
             // When the dashboard is destroyed with no overlay service running, the service is
@@ -781,7 +783,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
     }
     fun startBackgroundServicee() {
         // MyBackgroundService is called with 5. alarm_receiver listens for "alaram_received" and
-        // calls this method again after each alarm, which keeps the cycle going.
+        // sets the next alarm after each one, which keeps the cycle going.
         MyBackgroundService(this).call(5)
         val filterAlarm = IntentFilter("alaram_received")
         registerReceiver(alarm_receiver, filterAlarm)
@@ -820,8 +822,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
             }
 
             // Runs whether or not a request was sent, so the alarm cycle continues while offline
-            // or without a fix.
-            startBackgroundServicee()
+            // or without a fix. The receiver stays registered once.
+            MyBackgroundService(this@DashBoardActivity).call(5)
         }
     }
 

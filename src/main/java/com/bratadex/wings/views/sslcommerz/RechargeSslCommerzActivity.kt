@@ -56,9 +56,12 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
             return true
         }
 
-        // A redirect back to a wallet page means the payment went through
+        // A redirect to a failed or cancelled page means the payment did not go through; a
+        // redirect back to a wallet page otherwise means it did
         private fun handleResponse(view: WebView?, url: String) {
-            if (url.contains("provider/wallet",true)) {
+            if (url.contains("fail",true) || url.contains("cancel",true)) {
+                gotoFailedScreen()
+            } else if (url.contains("provider/wallet",true)) {
                 goToSuccessScreen()
             } else if (url.contains("user/wallet",true)) {
                 goToSuccessScreen()
