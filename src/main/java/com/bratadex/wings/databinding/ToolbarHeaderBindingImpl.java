@@ -19,8 +19,7 @@ public class ToolbarHeaderBindingImpl extends ToolbarHeaderBinding {
             new String[] {"header_layout"},
             new int[] {2},
             new int[] {R.layout.header_layout});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.app_bar, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -34,6 +33,7 @@ public class ToolbarHeaderBindingImpl extends ToolbarHeaderBinding {
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (com.bratadex.wings.databinding.HeaderLayoutBinding) bindings[2]
             );
+        this.appBar.setTag(null);
         this.mboundView0 = (com.google.android.material.appbar.AppBarLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolbarheaderlayout);
