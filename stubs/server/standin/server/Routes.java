@@ -1,0 +1,53 @@
+// Stand-in for the app's servers' endpoints that are not the provider API proper: the config's
+// service URLs, the version check, the phone check and the payment page.
+package standin.server;
+
+import static standin.server.State.map;
+import static standin.server.State.ok;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+final class Routes {
+    static final String API = "api.rideservice.example", VERSION = "api.app.example", PHONE = "api.ridehail.example", PAY = "api.payments.example";
+    /** The base URL of the app's own server, and each service's, as the config hands them out. */
+    static final String BASE = "https://" + API;
+
+    static void install(Web web, StandInServer server) {
+        State s = server.state;
+        web.on(VERSION, "GET", "/api/v1/getallappversions", r -> ok(map("appsetting", map(
+                "user_app_ver", s.providerAppVersion, "user_app_link", "https://play.google.com/store/apps/details?id=com.bratadex.user", "user_ios_link", "",
+                "provider_app_ver", s.providerAppVersion, "provider_app_link", "https://play.google.com/store/apps/details?id=com.bratadex.wings", "provider_ios_link", "",
+                "shop_app_ver", s.providerAppVersion, "shop_app_link", "", "shop_ios_link", ""))));
+        web.on(API, "GET", "/provider/config", r -> config(s));
+        web.on(PAY, "GET", "/api/v1/provider/wallet_recharge", r -> recharge(s, r));
+        web.on(PAY, "GET", "/provider/wallet/success", r -> page(200, "Payment completed"));
+    }
+
+    static Map<String, Object> config(State s) {
+        List<Map<String, Object>> services = new java.util.ArrayList<>();
+        for (Map<String, Object> a : s.list("admin_services"))
+            services.add(map("id", a.get("id"), "admin_service", a.get("admin_service"), "base_url", serviceUrl(String.valueOf(a.get("admin_service")))));
+        return ok(map("base_url", BASE, "services", services));
+    }
+
+    static String serviceUrl(String adminService) { return BASE + "/" + adminService.toLowerCase(); }
+
+    /** The payment page: unpaid (402) unless a test has said the next recharge is paid. */
+    static Object recharge(State s, Web.Req r) {
+        Map<String, Object> p = s.providerByToken(r.s("token", ""));
+        if (p == null) return page(401, "Sign in again to recharge your wallet.");
+        if (!s.payNextRecharge) return page(402, "Payment not completed: no payment was made.");
+        s.payNextRecharge = false;
+        double amount = r.d("amount", 10);
+        Wallet.credit(s, p, amount, "Wallet recharge");
+        return new Web.Raw(302, "text/html; charset=utf-8", new byte[0]).header("Location", "https://" + PAY + "/provider/wallet/success?amount=" + amount);
+    }
+
+    static Web.Raw page(int status, String text) {
+        return new Web.Raw(status, "text/html; charset=utf-8", ("<html><body><h1>" + text + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Routes() { }
+}
