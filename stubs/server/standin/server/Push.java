@@ -1,14 +1,13 @@
 // Stand-in for the push sender (Firebase Cloud Messaging): builds the message the app's
 // FirebaseMessagingService reads (a "custom" data key holding {"message":{topic, notification,
 // data}}) and hands it, on the main thread, to the service the manifest registers for
-// com.google.firebase.MESSAGING_EVENT.
+// com.google.firebase.MESSAGING_EVENT, as an intent of that action with the message in its extras.
 package standin.server;
 
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
@@ -33,21 +32,20 @@ final class Push {
         new Handler(Looper.getMainLooper()).post(() -> deliver(custom));
     }
 
+    /** As the push service does: the registered service gets a MESSAGING_EVENT intent whose extras make the message. */
     private static void deliver(String custom) {
-        try {
-            Context app = RuntimeEnvironment.getApplication();
-            Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
-            for (ResolveInfo info : app.getPackageManager().queryIntentServices(event, 0)) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(event, 0)) {
+            Intent intent = new Intent(event).setClassName(app, info.serviceInfo.name)
+                    .putExtra("custom", custom);
+            try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Service> cls = (Class<? extends Service>) Class.forName(info.serviceInfo.name);
-                Service service = Robolectric.setupService(cls);
-                Bundle bundle = new Bundle();
-                bundle.putString("custom", custom);
-                Class<?> remote = Class.forName("com.google.firebase.messaging.RemoteMessage");
-                cls.getMethod("onMessageReceived", remote).invoke(service, remote.getConstructor(Bundle.class).newInstance(bundle));
+                Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("push service not in the build: " + info.serviceInfo.name, e);
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("push not delivered", e);
         }
     }
 }

@@ -1,27 +1,99 @@
-// Stand-in for the app's servers' dispatch: a customer's booking is offered to the nearest online
-// provider of its kind; a request then moves through the statuses the provider's app sends, and
-// its fare is worked out from the distance and time.
+// Stand-in for the app's servers' dispatch: a customer's booking is offered to the nearest free
+// online provider of its kind; a request then moves through the statuses the provider's app sends,
+// and its fare is worked out from the distance and time.
 package standin.server;
 
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 
 final class Requests {
-    static final double EARTH_KM = 6371.0;
+    /** Seconds a provider has to answer an offer. */
+    static final int RESPOND_SECONDS = 60;
+    /** Average town speed, km/h, for time estimates. */
+    static final double KMH = 20.0;
 
-    /** Great-circle distance in km. */
+    /** Great-circle distance in km, two decimals. */
     static double km(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return Math.round(EARTH_KM * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 100) / 100.0;
+        return round(6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)));
+    }
+
+    static double round(double v) { return Math.round(v * 100) / 100.0; }
+
+    static int minutes(double km) { return (int) Math.ceil(km / KMH * 60); }
+
+    /** A ride's fare: base + distance + time, not below the minimum. */
+    static double rideFare(Map<String, Object> type, double km, double minutes) {
+        double fare = State.num(type.get("base_fare")) + State.num(type.get("per_km")) * km + State.num(type.get("per_minute")) * minutes;
+        return round(Math.max(fare, State.num(type.get("minimum_fare"))));
+    }
+
+    static Map<String, Object> nearestCity(State s, double lat, double lng) {
+        return s.list("cities").stream().min(Comparator.comparingDouble(c -> km(lat, lng, State.num(c.get("latitude")), State.num(c.get("longitude"))))).orElseThrow();
     }
 
     static Map<String, Object> book(State s, String customerMobile, String serviceType, long typeId,
                                     double sLat, double sLng, String sAddress, double dLat, double dLng, String dAddress) {
-        throw new Web.Fail(501, "booking not ready");
+        Map<String, Object> user = s.first("users", u -> State.is(u, "mobile", customerMobile));
+        if (user == null) user = s.insert("users", "first_name", "Customer", "last_name", customerMobile, "mobile", customerMobile, "country_code", "880", "email", "", "picture", "", "rating", 5.0);
+        String table = serviceType.equals("TRANSPORT") ? "ride_types" : serviceType.equals("SERVICE") ? "services" : "shops";
+        Map<String, Object> type = typeId == 0 ? s.list(table).get(0) : s.row(table, typeId);
+        if (serviceType.equals("ORDER")) { // an order is picked up at the shop
+            sLat = State.num(type.get("latitude")); sLng = State.num(type.get("longitude")); sAddress = String.valueOf(type.get("store_location"));
+        }
+        double km = km(sLat, sLng, dLat, dLng);
+        Map<String, Object> city = nearestCity(s, sLat, sLng);
+        double fare = serviceType.equals("TRANSPORT") ? rideFare(type, km, minutes(km))
+                : serviceType.equals("SERVICE") ? State.num(type.get("base_fare"))
+                : Orders.total(s, State.id(type)) + Orders.deliveryCharge(km);
+        Map<String, Object> req = s.insert("requests", "admin_service", serviceType, "type_id", State.id(type), "user_id", user.get("id"),
+                "provider_id", null, "offered_to", null, "offered_at", 0L, "rejected_by", new java.util.ArrayList<Long>(),
+                "city_id", city.get("id"), "country_id", city.get("country_id"), "status", serviceType.equals("ORDER") ? "ORDERED" : "SEARCHING",
+                "s_address", sAddress, "s_latitude", sLat, "s_longitude", sLng, "d_address", dAddress, "d_latitude", dLat, "d_longitude", dLng,
+                "distance", km, "travel_time", minutes(km), "estimated_fare", fare, "currency", "৳", "payment_mode", "CASH", "paid", 0,
+                "otp", String.valueOf(1000 + (int) (Math.random() * 9000)), "created_at", Clock.now(), "started_at", null, "finished_at", null);
+        req.put("booking_id", (serviceType.equals("TRANSPORT") ? "TRNX" : serviceType.equals("SERVICE") ? "SRV" : "ORD") + (100000 + State.id(req)));
+        offer(s, req);
+        return req;
+    }
+
+    /** Offers a waiting request to the nearest free online provider of its kind that has not refused it. */
+    static void offer(State s, Map<String, Object> req) {
+        @SuppressWarnings("unchecked") List<Object> refused = (List<Object>) req.get("rejected_by");
+        double lat = State.num(req.get("s_latitude")), lng = State.num(req.get("s_longitude"));
+        Map<String, Object> p = s.list("providers").stream()
+                .filter(x -> State.is(x, "is_online", 1) && State.is(x, "status", "APPROVED") && !refused.contains(x.get("id")) && busyWith(s, x) == null
+                        && s.first("provider_services", ps -> State.is(ps, "provider_id", x.get("id")) && State.is(ps, "admin_service", req.get("admin_service"))) != null)
+                .min(Comparator.comparingDouble(x -> km(lat, lng, State.num(x.get("latitude")), State.num(x.get("longitude"))))).orElse(null);
+        req.put("offered_to", p == null ? null : p.get("id"));
+        req.put("offered_at", System.currentTimeMillis());
+    }
+
+    /** The request a provider is on or is being offered, if any. */
+    static Map<String, Object> busyWith(State s, Map<String, Object> provider) {
+        return s.first("requests", r -> (State.is(r, "provider_id", provider.get("id")) && !done(r))
+                || (r.get("provider_id") == null && State.is(r, "offered_to", provider.get("id")) && waiting(r)));
+    }
+
+    static boolean waiting(Map<String, Object> r) { return State.is(r, "status", "SEARCHING") || State.is(r, "status", "ORDERED"); }
+
+    static boolean done(Map<String, Object> r) {
+        String st = String.valueOf(r.get("status"));
+        return st.equals("COMPLETED") || st.equals("CANCELLED") || (st.equals("DROPPED") || st.equals("DELIVERED")) && State.is(r, "paid", 1) && r.get("rated") != null;
+    }
+
+    /** Seconds left for the offered provider to answer. */
+    static int timeLeft(Map<String, Object> req) {
+        return (int) Math.max(0, RESPOND_SECONDS - (System.currentTimeMillis() - ((Number) req.get("offered_at")).longValue()) / 1000);
     }
 
     static Map<String, Object> move(State s, Map<String, Object> req, String status) {
         req.put("status", status);
+        if (status.equals("PICKEDUP") || status.equals("STARTED") && req.get("started_at") == null) req.put("started_at", Clock.now());
+        if (status.equals("DROPPED") || status.equals("DELIVERED") || status.equals("COMPLETED")) req.putIfAbsent("finished_at", Clock.now());
+        if (req.get("finished_at") == null && (status.equals("DROPPED") || status.equals("DELIVERED") || status.equals("COMPLETED"))) req.put("finished_at", Clock.now());
         return req;
     }
 

@@ -14,7 +14,7 @@ public final class State {
     /** The tables, each id -> row. */
     private final Map<String, Map<Long, Map<String, Object>>> tables = new LinkedHashMap<>();
     private final Map<String, Long> tokens = new LinkedHashMap<>();
-    private long nextId;
+    private final Map<String, Long> nextId = new LinkedHashMap<>();
     /** The provider app version that the version check answers. */
     public int providerAppVersion;
     /** Set only by a test's own call: the next wallet recharge is paid. */
@@ -43,7 +43,7 @@ public final class State {
     /** Adds a row with a new id; fields are key, value pairs. */
     Map<String, Object> insert(String name, Object... fields) {
         Map<String, Object> r = map(fields);
-        long id = ++nextId;
+        long id = nextId.merge(name, 1L, Long::sum);
         r.put("id", id);
         table(name).put(id, r);
         return r;
@@ -97,7 +97,7 @@ public final class State {
     void seed() {
         tables.clear();
         tokens.clear();
-        nextId = 0;
+        nextId.clear();
         providerAppVersion = 51;
         payNextRecharge = false;
         Seed.fill(this);
