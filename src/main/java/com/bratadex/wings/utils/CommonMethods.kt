@@ -1,29 +1,33 @@
 package com.bratadex.wings.utils
 
-import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
+/**
+ * Date helpers of the history lists.
+ */
 object CommonMethods {
 
     /**
-     * Turns a server timestamp (UTC, "yyyy-MM-dd HH:mm:ss") into local time in the named format:
-     * "Req_Date_Month" gives the date ("05 Jan 2020"), "Req_time" the time ("03:04 PM").
-     * A timestamp that does not parse is returned as it came.
+     * Turns a server time ("yyyy-MM-dd HH:mm:ss", UTC) into local time: "Req_Date_Month" gives
+     * the date as "dd MMM yyyy", "Req_time" the time as "hh:mm a". A value that does not parse
+     * comes back as it is.
      */
-    fun getLocalTimeStamp(dateStr: String, format: String): String {
-        val serverFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
-        serverFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val outFormat = when (format) {
-            "Req_Date_Month" -> SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
-            "Req_time" -> SimpleDateFormat("hh:mm a", Locale.getDefault())
-            else -> SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        }
-        outFormat.timeZone = TimeZone.getDefault()
+    fun getLocalTimeStamp(dateStr: String, request: String): String {
         return try {
-            outFormat.format(serverFormat.parse(dateStr)!!)
-        } catch (e: ParseException) {
+            val serverFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
+            serverFormat.timeZone = TimeZone.getTimeZone("UTC")
+            val date = serverFormat.parse(dateStr) ?: return dateStr
+            val pattern = when (request) {
+                "Req_Date_Month" -> "dd MMM yyyy"
+                "Req_time" -> "hh:mm a"
+                else -> "yyyy-MM-dd HH:mm:ss"
+            }
+            val localFormat = SimpleDateFormat(pattern, Locale.getDefault())
+            localFormat.timeZone = TimeZone.getDefault()
+            localFormat.format(date)
+        } catch (e: Exception) {
             dateStr
         }
     }
