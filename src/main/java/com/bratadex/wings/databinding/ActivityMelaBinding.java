@@ -67,6 +67,6 @@ public abstract class ActivityMelaBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMelaBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_mela layout.
-    return bind(component, view, R.layout.activity_mela);
+    return (ActivityMelaBinding)bind(component, view, R.layout.activity_mela);
   }
 }

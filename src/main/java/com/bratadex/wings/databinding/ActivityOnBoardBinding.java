@@ -92,6 +92,6 @@ public abstract class ActivityOnBoardBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityOnBoardBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_on_board);
+    return (ActivityOnBoardBinding)bind(component, view, R.layout.activity_on_board);
   }
 }

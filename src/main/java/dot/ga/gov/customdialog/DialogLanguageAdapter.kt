@@ -11,7 +11,7 @@ import com.bratadex.wings.models.Language
 import com.bratadex.wings.utils.WingsUtlls
 
 /**
- * Lists the languages from WingsUtlls.getLanguages() and marks as checked the row whose key equals
+ * Lists the languages from WingsUtlls.languages and marks as checked the row whose key equals
  * selectLanguage. A tap reports the chosen Language to the listener without changing the checked
  * row.
  */
@@ -20,7 +20,7 @@ class DialogLanguageAdapter(val selectLanguage: String, internal var recyclerVie
     private var languages: List<Language>
 
     init {
-        languages = WingsUtlls.getLanguages()
+        languages = WingsUtlls.languages
     }
 
 

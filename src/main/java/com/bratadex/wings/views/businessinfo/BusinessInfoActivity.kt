@@ -49,7 +49,7 @@ class BusinessInfoActivity : BaseActivity<ActivityBusinessInfoBinding>(),Busines
     }
 
     private fun observeViewModel() {
-        mViewModel.businessInfoObservable.observe(this, Observer {
+        mViewModel.getBusinessInfoObservable().observe(this, Observer {
             if (it != null) {
                 loadingObservable.value = false
                 // A blank server message is replaced with a generic "Success" so the toast is

@@ -22,6 +22,7 @@ class VerifyFileActivity : BaseActivity<ActivityVerifyProofBinding>(), VerifyFil
         // The base class inflates getLayoutId(), so this cast matches activity_verify_proof.
         mBinding = mViewDataBinding as ActivityVerifyProofBinding
         var viewModel = VerifyFileViewModel()
+        viewModel.navigator = this
         // Binding the model lets the layout call showDashboardPage directly.
         mBinding.verifyFileModel = viewModel
     }
