@@ -12,21 +12,53 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.wings.R;
 
 /**
- * Binding for header_layout; the layout has no views with ids.
+ * Binding of the dashboard header: the logo or a title, and two icons at the right.
  */
 public abstract class HeaderLayoutBinding extends ViewDataBinding {
-  protected HeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView appNameInright;
+
+  @NonNull
+  public final android.widget.ImageView ivAbout;
+
+  @NonNull
+  public final android.widget.ImageView ivRight;
+
+  @NonNull
+  public final android.widget.ImageView tbrIvLogo;
+
+  @NonNull
+  public final android.widget.RelativeLayout tbrRlRight;
+
+  @NonNull
+  public final android.widget.TextView tvHeader;
+
+  protected HeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView appNameInright,
+      android.widget.ImageView ivAbout,
+      android.widget.ImageView ivRight,
+      android.widget.ImageView tbrIvLogo,
+      android.widget.RelativeLayout tbrRlRight,
+      android.widget.TextView tvHeader) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appNameInright = appNameInright;
+    this.ivAbout = ivAbout;
+    this.ivRight = ivRight;
+    this.tbrIvLogo = tbrIvLogo;
+    this.tbrRlRight = tbrRlRight;
+    this.tvHeader = tvHeader;
   }
 
   @NonNull
-  public static HeaderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static HeaderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static HeaderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static HeaderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<HeaderLayoutBinding>inflateInternal(inflater, R.layout.header_layout, root, attachToRoot, component);
   }
 

@@ -12,21 +12,33 @@ import androidx.databinding.ViewDataBinding;
 import com.bratadex.wings.R;
 
 /**
- * Binding for toolbar_header; the layout has no views with ids.
+ * Binding of the dashboard toolbar, holding the header layout.
  */
 public abstract class ToolbarHeaderBinding extends ViewDataBinding {
-  protected ToolbarHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar appBar;
+
+  @NonNull
+  public final com.bratadex.wings.databinding.HeaderLayoutBinding toolbarheaderlayout;
+
+  protected ToolbarHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar appBar,
+      com.bratadex.wings.databinding.HeaderLayoutBinding toolbarheaderlayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.toolbarheaderlayout = toolbarheaderlayout;
   }
 
   @NonNull
-  public static ToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static ToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ToolbarHeaderBinding>inflateInternal(inflater, R.layout.toolbar_header, root, attachToRoot, component);
   }
 

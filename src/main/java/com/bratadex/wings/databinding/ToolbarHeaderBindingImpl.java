@@ -7,9 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.bratadex.wings.R;
 
-/**
- * Only the root is mapped.
- */
 public class ToolbarHeaderBindingImpl extends ToolbarHeaderBinding {
 
     @Nullable
@@ -17,35 +14,39 @@ public class ToolbarHeaderBindingImpl extends ToolbarHeaderBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(1, 
+            new String[] {"header_layout"},
+            new int[] {2},
+            new int[] {R.layout.header_layout});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    private final com.google.android.material.appbar.AppBarLayout mboundView0;
 
     public ToolbarHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ToolbarHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (com.bratadex.wings.databinding.HeaderLayoutBinding) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.appBar.setTag(null);
+        this.mboundView0 = (com.google.android.material.appbar.AppBarLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbarheaderlayout);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbarheaderlayout.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +56,9 @@ public class ToolbarHeaderBindingImpl extends ToolbarHeaderBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarheaderlayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -68,7 +72,26 @@ public class ToolbarHeaderBindingImpl extends ToolbarHeaderBinding {
 
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarheaderlayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarheaderlayout((com.bratadex.wings.databinding.HeaderLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarheaderlayout(com.bratadex.wings.databinding.HeaderLayoutBinding Toolbarheaderlayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -79,11 +102,13 @@ public class ToolbarHeaderBindingImpl extends ToolbarHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarheaderlayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbarheaderlayout
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
