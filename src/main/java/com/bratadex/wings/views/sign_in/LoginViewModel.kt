@@ -27,6 +27,8 @@ class LoginViewModel : BaseViewModel<LoginViewModel.LoginNavigator>() {
     val loginResponse = MutableLiveData<LoginResponseModel>()
     val enableCountryListResponse = MutableLiveData<CountryEnableListResponse>()
     val errorResponse = MutableLiveData<String>()
+    /** true while the person signs in with the e-mail address instead of the phone number. */
+    val loginViaMail = MutableLiveData(false)
 
     interface LoginNavigator {
         /** Checks the fields, shows what is wrong, and answers whether they can be sent. */
@@ -51,6 +53,17 @@ class LoginViewModel : BaseViewModel<LoginViewModel.LoginNavigator>() {
     fun onGoogleLoginClick(view: View) = navigator.googleLogin()
 
     fun onFacebookLoginClick(view: View) = navigator.facebookLogin()
+
+    /** The field of the other way is emptied, as postLogin sends the phone number when one is set. */
+    fun changeLoginViaMail() {
+        phoneNumber.value = ""
+        loginViaMail.value = true
+    }
+
+    fun changeLoginViaPhone() {
+        email.value = ""
+        loginViaMail.value = false
+    }
 
     /**
      * Signs in with the email or the mobile number, as loginViaMail says. The country code goes
