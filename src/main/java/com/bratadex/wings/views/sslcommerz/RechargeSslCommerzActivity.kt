@@ -9,6 +9,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -67,6 +68,13 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
                 goToSuccessScreen()
             } else {
                 view!!.loadUrl(url)
+            }
+        }
+
+        // The payment page answering with an error (unpaid, signed out) ends the recharge as failed
+        override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
+            if (request.isForMainFrame) {
+                gotoFailedScreen()
             }
         }
 
