@@ -135,6 +135,7 @@ class PaymentTypesActivity : BaseActivity<ActivityPaymentTypesBinding>(), CardLi
                             showErrorMessage(e.message ?: getString(R.string.invalid_card))
                         }
                     })
+                }
                 dialog.dismiss()
             }
             .setNegativeButton(getString(R.string.cancel)) { dialog, _ -> dialog.dismiss() }
