@@ -9,6 +9,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -70,6 +71,13 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
             }
         }
 
+        // The payment page answering with an error (unpaid, signed out) ends the recharge as failed
+        override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
+            if (request.isForMainFrame) {
+                gotoFailedScreen()
+            }
+        }
+
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
             Toast.makeText(
                 activity,
@@ -105,7 +113,7 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         mBinding = ActivityRechargeSslCommerzBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
-        webviewProgress = findViewById<ProgressBar>(R.id.webviewprogressbar)
+        webviewProgress = findViewById<ProgressBar>(R.id.webviewprogressbar)!!
 
         val token: String? = getPreferencesHelper().preferences.getString("access_token", "")
 
@@ -134,9 +142,9 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
 
         mBinding.webview.loadUrl(url)
 
-        val tvTitle = findViewById<AppCompatTextView>(R.id.tv_toolbar_title)
+        val tvTitle = findViewById<AppCompatTextView>(R.id.tv_toolbar_title)!!
         tvTitle.text = getString(R.string.add_amount)
-        val back = findViewById<ImageView>(R.id.iv_toolbar_back)
+        val back = findViewById<ImageView>(R.id.iv_toolbar_back)!!
         back.setOnClickListener { finish() }
     }
 
