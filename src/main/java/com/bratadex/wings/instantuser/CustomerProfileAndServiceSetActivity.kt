@@ -263,7 +263,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                         mViewModel.rideServiceID.value  = cate.providerservice.ride_delivery_id
                         // serviceName becomes the vehicle whose id matches ride_delivery_id; with
                         // several matches the last wins, and with none the previous name stays.
-                        for (i in cate.servicelist) {
+                        for (i in cate.servicelist.filterNotNull()) {
                             if (i.id == cate.providerservice.ride_delivery_id)
                             mViewModel.serviceName.value = i.vehicle_name
                         }

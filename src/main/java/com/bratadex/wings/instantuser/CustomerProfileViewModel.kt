@@ -20,7 +20,7 @@ import okhttp3.RequestBody
  */
 class CustomerProfileViewModel(
     private val customerProfileNavigator: CustomerProfileNavigator
-) : BaseViewModel<CustomerProfileNavigator>() {
+) : BaseViewModel<CustomerProfileViewModel.CustomerProfileNavigator>() {
 
     val currency = MutableLiveData<String>()
     var estimatedFare = MutableLiveData<Double>(0.0)

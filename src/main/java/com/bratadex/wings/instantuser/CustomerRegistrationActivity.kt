@@ -47,6 +47,8 @@ class CustomerRegistrationActivity : BaseActivity<ActivityUserRegisterBinding>()
         mViewModel = CustomerRegistrationViewModel(this)
         mBinding.customerRegistrationViewModel = mViewModel
         mBinding.lifecycleOwner = this
+        mBinding.rbMale.setOnCheckedChangeListener(this)
+        mBinding.rbFemale.setOnCheckedChangeListener(this)
 
         // The launching intent must carry extras; without them the non-null assertion throws
         // before any view is set up.
@@ -59,8 +61,8 @@ class CustomerRegistrationActivity : BaseActivity<ActivityUserRegisterBinding>()
         number = bundle.getString("number").toString()
         flag = bundle.getInt("flag")
         from = bundle.getString("from").toString()
-        mViewModel.getPhoneNumber().value = number
-        mViewModel.getCountryCode().value = countryCode
+        mViewModel.phoneNumber.value = number
+        mViewModel.countryCode.value = countryCode
         observeLiveData()
         // A "local" start sends an OTP at once, while a "firebase" start treats the phone as
         // already verified and skips the OTP screen.
@@ -77,7 +79,7 @@ class CustomerRegistrationActivity : BaseActivity<ActivityUserRegisterBinding>()
         loadingObservable.value = false
         mViewModel.getRegistrationLiveData().observe(this, Observer {
             it?.let {
-                mViewModel.getLoadingProgress().value = false
+                mViewModel.loadingProgress.value = false
                 // Registration counts as successful only when the status code is exactly the
                 // string "200"; any other value shows the server message in an alert and leaves
                 // the user on this screen.
@@ -123,20 +125,20 @@ class CustomerRegistrationActivity : BaseActivity<ActivityUserRegisterBinding>()
             }
         })
 
-        mViewModel.getLoadingProgress().observe(this) {
+        mViewModel.loadingProgress.observe(this) {
             loadingObservable.value = it
         }
 
-        mViewModel.getSendOTPResponse().observe(this) {
-            mViewModel.getLoadingProgress().value = false
+        mViewModel.sendOTPResponse.observe(this) {
+            mViewModel.loadingProgress.value = false
             ViewUtils.showToast(this, getString(R.string.otp_success), true)
             // The short delay lets the success toast appear before the verification screen opens.
             Handler().postDelayed({
                 val intent = Intent(this, VerifyOTPActivity::class.java)
                 // The verification screen receives the code without its plus sign, and both
                 // LiveData values must be set or the assertions throw.
-                intent.putExtra("code", mViewModel.getCountryCode().value!!.replace("+", ""))
-                intent.putExtra("number", mViewModel.getPhoneNumber().value!!.toString())
+                intent.putExtra("code", mViewModel.countryCode.value!!.replace("+", ""))
+                intent.putExtra("number", mViewModel.phoneNumber.value!!.toString())
                 // Request code 122 must match the check in onActivityResult.
                 startActivityForResult(intent, 122)
             }, 5)
@@ -191,25 +193,25 @@ class CustomerRegistrationActivity : BaseActivity<ActivityUserRegisterBinding>()
      * the phone number is checked after the gender, not next to the country code.
      */
     private fun isValidCredential(): Boolean {
-        if (TextUtils.isEmpty(mViewModel.getFirstName().value)) {
+        if (TextUtils.isEmpty(mViewModel.firstName.value)) {
             message = resources.getString(R.string.empty_firstname)
         }
-        else if (TextUtils.isEmpty(mViewModel.getLastName().value)) {
+        else if (TextUtils.isEmpty(mViewModel.lastName.value)) {
             message = resources.getString(R.string.empty_lastname)
         }
-        else if (TextUtils.isEmpty(mViewModel.getCountryCode().value)) {
+        else if (TextUtils.isEmpty(mViewModel.countryCode.value)) {
             message = resources.getString(R.string.empty_country_code)
         } else if (!mBinding.rbFemale.isChecked && !mBinding.rbMale.isChecked) {
             message = resources.getString(R.string.empty_gender_type)
         }
 
-        else if (TextUtils.isEmpty(mViewModel.getPhoneNumber().value)) {
+        else if (TextUtils.isEmpty(mViewModel.phoneNumber.value)) {
             message = resources.getString(R.string.empty_phone)
         }
-        else if(mViewModel.getCountryID().value == 0) {
+        else if(mViewModel.countryID.value == 0) {
             message = resources.getString(R.string.empty_country)
         }
-        else if (mViewModel.getCityID().value == 0) {
+        else if (mViewModel.cityID.value == 0) {
             message = resources.getString(R.string.empty_city)
         }
         else {
@@ -225,7 +227,7 @@ class CustomerRegistrationActivity : BaseActivity<ActivityUserRegisterBinding>()
     }
 
     fun CALLREGISTERAPI(){
-        mViewModel.getLoadingProgress().value = true
+        mViewModel.loadingProgress.value = true
         mViewModel.postSignUpOfUser()
     }
 
@@ -234,19 +236,19 @@ class CustomerRegistrationActivity : BaseActivity<ActivityUserRegisterBinding>()
      * the request both use the current input.
      */
     override fun validate() {
-        mViewModel.getFirstName().value = mBinding.edtSingupFirstname.text.toString()
-        mViewModel.getLastName().value = mBinding.edtSingupLastname.text.toString()
-        mViewModel.getPhoneNumber().value = mBinding.edtSignupPhone.text.toString()
-       mViewModel. getCountryCode().value = mBinding.edtSignupCode.text.toString()
+        mViewModel.firstName.value = mBinding.edtSingupFirstname.text.toString()
+        mViewModel.lastName.value = mBinding.edtSingupLastname.text.toString()
+        mViewModel.phoneNumber.value = mBinding.edtSignupPhone.text.toString()
+       mViewModel.countryCode.value = mBinding.edtSignupCode.text.toString()
 
         // A random password is created on every submit, so retrying the sign-up sends a different
         // password each time.
-        mViewModel.getPassword().value = WingsUtlls.generateRandomPassword()
-        mViewModel.getCountryID().value =   getPreferencesHelper().getKey("COUNTRY_ID")
-        mViewModel.getCityID().value =
+        mViewModel.password.value = WingsUtlls.generateRandomPassword()
+        mViewModel.countryID.value =   getPreferencesHelper().getKey("COUNTRY_ID")
+        mViewModel.cityID.value =
             getPreferencesHelper().getKey("city_id")
 
-        mViewModel.getReferralCode().value =
+        mViewModel.referralCode.value =
             getPreferencesHelper().getKey("REFERRAL_ID")
 
         if (isValidCredential()) {
@@ -264,7 +266,7 @@ class CustomerRegistrationActivity : BaseActivity<ActivityUserRegisterBinding>()
                 )
                 // A picture part from an earlier attempt stays in the view model if a later
                 // attempt finds no file.
-                mViewModel.getFileName().value = filePart
+                mViewModel.fileName.value = filePart
             }
             CALLREGISTERAPI()
 
@@ -301,12 +303,12 @@ class CustomerRegistrationActivity : BaseActivity<ActivityUserRegisterBinding>()
                 // Only the button becoming checked sets the gender, so the uncheck event from the
                 // other button cannot clear it.
                 if (isChecked) {
-                    mViewModel.getGender().value = "MALE"
+                    mViewModel.gender.value = "MALE"
                 }
             }
             R.id.rbFemale -> {
                 if (isChecked) {
-                    mViewModel.getGender().value = "FEMALE"
+                    mViewModel.gender.value = "FEMALE"
                 }
             }
         }

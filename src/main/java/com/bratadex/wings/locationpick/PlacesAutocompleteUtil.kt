@@ -123,7 +123,7 @@ class PlacesAutocompleteUtil(context: Context) {
     }
 
     interface PlaceSuggestion {
-        fun onPlaceReceived(mPlacesList: ArrayList<PlacesModel>)
+        fun onPlaceReceived(mPlacesList: ArrayList<PlacesModel>?)
     }
 
     interface PlaceAddress {

@@ -118,7 +118,7 @@ class AddVehicleActivity : BaseActivity<ActivityAddVehicleBinding>(), AddVehicle
             mBinding.spinnerCarCategory.expand()
          }
         mBinding.spinnerCarCategory.setOnItemSelectedListener { view, position, id, item ->
-            mBinding.txtCategorySelection.text = item.toString()
+            mBinding.txtCategorySelection.setText(item.toString())
             mViewModel.vehicleData!!.vehicleId = vehicleData[position].id
             // A capacity above 3 turns on the special-seat option. The index works because the
             // spinner items are this same vehicleData list, in the same order.
@@ -132,7 +132,7 @@ class AddVehicleActivity : BaseActivity<ActivityAddVehicleBinding>(), AddVehicle
         }
 
         mBinding.spinnerCarmaking.setOnItemSelectedListener { view, position, id, item ->
-            mBinding.textinputvechilmakeyear.text = item.toString()
+            mBinding.textinputvechilmakeyear.setText(item.toString())
             mViewModel.vehicleData!!.vehicleMake = item.toString()
         }
 
@@ -143,7 +143,7 @@ class AddVehicleActivity : BaseActivity<ActivityAddVehicleBinding>(), AddVehicle
         }
 
         mBinding.spinnerCarRegYear.setOnItemSelectedListener { view, position, id, item ->
-            mBinding.textinputvechileregyear.text = item.toString()
+            mBinding.textinputvechileregyear.setText(item.toString())
             mViewModel.vehicleData!!.vehicleYear = item.toString()
         }
 
@@ -154,7 +154,7 @@ class AddVehicleActivity : BaseActivity<ActivityAddVehicleBinding>(), AddVehicle
         }
 
         mBinding.spinnerCarColor.setOnItemSelectedListener { view, position, id, item ->
-            mBinding.textinputvechilecolor.text = item.toString()
+            mBinding.textinputvechilecolor.setText(item.toString())
             mViewModel.vehicleData!!.vehicleColor = item.toString()
         }
 
@@ -256,7 +256,7 @@ class AddVehicleActivity : BaseActivity<ActivityAddVehicleBinding>(), AddVehicle
 
                     mBinding.spinnerCarCategory.selectedIndex = selectionIndex
 
-                    mBinding.txtCategorySelection.text = vehicleData[selectionIndex].vehicleName
+                    mBinding.txtCategorySelection.setText(vehicleData[selectionIndex].vehicleName)
 
                     mViewModel.specialSeatLiveData.value = vehicleData[selectionIndex].capacity > 3
 
@@ -265,7 +265,7 @@ class AddVehicleActivity : BaseActivity<ActivityAddVehicleBinding>(), AddVehicle
                     // to the vehicle. This keeps the spinner and the data in step even if the user
                     // never opens the spinner.
                     mBinding.spinnerCarCategory.selectedIndex = 0
-                    mBinding.txtCategorySelection.text = vehicleData[0].vehicleName
+                    mBinding.txtCategorySelection.setText(vehicleData[0].vehicleName)
                     mViewModel.vehicleData!!.vehicleId = vehicleData[0].id
                     mViewModel.specialSeatLiveData.value = false
                 }

@@ -1,0 +1,52 @@
+package com.bratadex.wings.instantuser
+
+import android.app.Activity
+import com.bratadex.base.data.Constants
+import com.bratadex.base.data.NetworkError
+import com.bratadex.base.repository.BaseRepository
+import com.bratadex.wings.views.phoneVerification.Api
+import com.bratadex.wings.views.phoneVerification.PhoneAvailable
+import com.google.gson.Gson
+import org.json.JSONException
+import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Asks the server whether a phone number belongs to a customer already. The callback gets the
+ * HTTP status (200: a new number; 422: a registered one, whose profile is in the body), the body
+ * as JSON and its raw text; a call that gets no answer reports status 0 and the failure message.
+ */
+object UserCheckMachine {
+
+    fun callUserCheckAPI(
+        activity: Activity,
+        countryCode: String,
+        phoneNumber: String,
+        callback: (Int, JSONObject?, String?) -> Unit
+    ) {
+        val api = BaseRepository().createApiClient(Constants.BaseUrl.APP_BASE_URL, Api::class.java)
+        if (api == null) {
+            callback(0, JSONObject().put("message", NetworkError.SERVER_EXCEPTION), null)
+            return
+        }
+        api.checkUser(phoneNumber, countryCode, "MQ==").enqueue(object : Callback<PhoneAvailable> {
+            override fun onResponse(call: Call<PhoneAvailable>, response: Response<PhoneAvailable>) {
+                if (activity.isFinishing) return
+                val body = if (response.isSuccessful) Gson().toJson(response.body()) else response.errorBody()?.string()
+                val json = try {
+                    JSONObject(body ?: "")
+                } catch (e: JSONException) {
+                    null
+                }
+                callback(response.code(), json, body)
+            }
+
+            override fun onFailure(call: Call<PhoneAvailable>, t: Throwable) {
+                if (activity.isFinishing) return
+                callback(0, JSONObject().put("message", t.localizedMessage ?: t.toString()), null)
+            }
+        })
+    }
+}

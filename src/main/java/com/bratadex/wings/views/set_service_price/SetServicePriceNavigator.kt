@@ -1,0 +1,9 @@
+package com.bratadex.wings.views.set_service_price
+
+/**
+ * Implemented by SetServicePriceActivity.
+ */
+interface SetServicePriceNavigator {
+    fun editPrice(position: Int)
+    fun showError(error: String)
+}

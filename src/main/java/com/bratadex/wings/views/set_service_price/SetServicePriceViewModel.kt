@@ -1,0 +1,84 @@
+package com.bratadex.wings.views.set_service_price
+
+import androidx.lifecycle.MutableLiveData
+import com.bratadex.base.base.BaseViewModel
+import com.bratadex.base.repository.ApiListener
+import com.bratadex.wings.models.SubServicePriceCategoriesResponse
+import com.bratadex.wings.repository.AppRepository
+
+/**
+ * The services of one sub category with their fares: the provider's own price where they offer the
+ * service, the platform's otherwise. Where the category lets the provider price, a price edited in
+ * the dialog replaces the listed one.
+ */
+class SetServicePriceViewModel : BaseViewModel<SetServicePriceNavigator>() {
+
+    private val mRepository = AppRepository.instance()
+    private val adapter = SetServicePriceAdapter(this)
+    private var services: List<SubServicePriceCategoriesResponse.ResponseData> = ArrayList()
+    /** Service position to the base fare and the per-unit fare typed in the dialog. */
+    private val editedPrices = HashMap<Int, Pair<String, String>>()
+    val showEmpty = MutableLiveData(false)
+    val showLoading = MutableLiveData<Boolean>()
+    var currency = ""
+    var providerPricing = false
+
+    fun getAdapter(): SetServicePriceAdapter = adapter
+
+    fun getSubServicePriceCategories(categoryId: Int, subCategoryId: Int) {
+        showLoading.value = true
+        compositeDisposable.add(mRepository.getSubServicePriceCategories(object : ApiListener {
+            override fun success(successData: Any) {
+                showLoading.value = false
+                services = (successData as SubServicePriceCategoriesResponse).responseData
+                editedPrices.clear()
+                showEmpty.value = services.isEmpty()
+                adapter.notifyDataSetChanged()
+            }
+
+            override fun fail(failData: Throwable) {
+                showLoading.value = false
+                showEmpty.value = true
+                navigator.showError(getErrorMessage(failData))
+            }
+        }, categoryId.toString(), subCategoryId.toString()))
+    }
+
+    fun getServiceCount(): Int = services.size
+
+    fun getServiceName(position: Int): String = services[position].service_name
+
+    fun isProviderPrice(position: Int): Boolean = providerPricing
+
+    fun getFareType(position: Int): String = services[position].service_city?.fare_type ?: ""
+
+    fun getBaseFare(position: Int): String {
+        val service = services[position]
+        return editedPrices[position]?.first
+            ?: (service.providerservices?.base_fare ?: service.service_city?.base_fare)?.toString() ?: ""
+    }
+
+    /** Per minute for an hourly fare, per distance unit otherwise. */
+    fun getExtraFare(position: Int): String {
+        val service = services[position]
+        val hourly = getFareType(position).equals("HOURLY", true)
+        val own = service.providerservices?.let { if (hourly) it.per_mins else it.per_miles }
+        val platform = service.service_city?.let { if (hourly) it.per_mins else it.per_miles }
+        return editedPrices[position]?.second ?: (own ?: platform)?.toString() ?: ""
+    }
+
+    fun getServicePrice(position: Int): String {
+        val base = getBaseFare(position)
+        if (base.isEmpty()) return ""
+        return if (getFareType(position).equals("FIXED", true)) "$currency$base" else "$currency$base + $currency${getExtraFare(position)}"
+    }
+
+    fun onEditPriceClick(position: Int) {
+        navigator.editPrice(position)
+    }
+
+    fun updatePrice(position: Int, baseFare: String, extraFare: String) {
+        editedPrices[position] = Pair(baseFare, extraFare)
+        adapter.notifyItemChanged(position)
+    }
+}
