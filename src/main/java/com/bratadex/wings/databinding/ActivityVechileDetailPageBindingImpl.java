@@ -33,10 +33,10 @@ public class ActivityVechileDetailPageBindingImpl extends ActivityVechileDetailP
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback5;
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
     // Inverse Binding Event Handlers
 
     public ActivityVechileDetailPageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

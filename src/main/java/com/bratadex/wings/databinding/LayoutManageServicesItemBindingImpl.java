@@ -22,10 +22,10 @@ public class LayoutManageServicesItemBindingImpl extends LayoutManageServicesIte
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
     // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public LayoutManageServicesItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,10 +23,10 @@ public class LayoutSetServicesItemBindingImpl extends LayoutSetServicesItemBindi
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
     // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public LayoutSetServicesItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

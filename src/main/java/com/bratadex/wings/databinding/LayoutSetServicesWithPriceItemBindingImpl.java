@@ -22,10 +22,10 @@ public class LayoutSetServicesWithPriceItemBindingImpl extends LayoutSetServices
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback3;
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
 
     public LayoutSetServicesWithPriceItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

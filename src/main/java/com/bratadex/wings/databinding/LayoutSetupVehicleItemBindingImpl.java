@@ -22,10 +22,10 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
     // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback4;
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
     // Inverse Binding Event Handlers
 
     public LayoutSetupVehicleItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
