@@ -38,7 +38,7 @@ final class Requests {
                                     double sLat, double sLng, String sAddress, double dLat, double dLng, String dAddress) {
         Map<String, Object> user = s.first("users", u -> State.is(u, "mobile", customerMobile));
         if (user == null) user = s.insert("users", "first_name", "Customer", "last_name", customerMobile, "mobile", customerMobile, "country_code", "880", "email", "", "picture", "", "rating", 5.0);
-        String table = serviceType.equals("TRANSPORT") ? "ride_types" : serviceType.equals("SERVICE") ? "services" : "shops";
+        String table = serviceType.equals("TRANSPORT") ? "ride_vehicles" : serviceType.equals("SERVICE") ? "services" : "shops";
         Map<String, Object> type = typeId == 0 ? s.list(table).get(0) : s.row(table, typeId);
         if (serviceType.equals("ORDER")) { // an order is picked up at the shop
             sLat = State.num(type.get("latitude")); sLng = State.num(type.get("longitude")); sAddress = String.valueOf(type.get("store_location"));
@@ -50,7 +50,7 @@ final class Requests {
                 : Orders.total(s, State.id(type)) + Orders.deliveryCharge(km);
         Map<String, Object> req = s.insert("requests", "admin_service", serviceType, "type_id", State.id(type), "user_id", user.get("id"),
                 "provider_id", null, "offered_to", null, "offered_at", 0L, "rejected_by", new java.util.ArrayList<Long>(),
-                "city_id", city.get("id"), "country_id", city.get("country_id"), "status", serviceType.equals("ORDER") ? "ORDERED" : "SEARCHING",
+                "city_id", city.get("id"), "country_id", city.get("country_id"), "status", "SEARCHING",
                 "s_address", sAddress, "s_latitude", sLat, "s_longitude", sLng, "d_address", dAddress, "d_latitude", dLat, "d_longitude", dLng,
                 "distance", km, "travel_time", minutes(km), "estimated_fare", fare, "currency", "৳", "payment_mode", "CASH", "paid", 0,
                 "otp", String.valueOf(1000 + (int) (Math.random() * 9000)), "created_at", Clock.now(), "started_at", null, "finished_at", null);
@@ -77,7 +77,20 @@ final class Requests {
                 || (r.get("provider_id") == null && State.is(r, "offered_to", provider.get("id")) && waiting(r)));
     }
 
-    static boolean waiting(Map<String, Object> r) { return State.is(r, "status", "SEARCHING") || State.is(r, "status", "ORDERED"); }
+    static boolean waiting(Map<String, Object> r) { return State.is(r, "status", "SEARCHING"); }
+
+    static void accept(State s, Map<String, Object> req, Map<String, Object> provider) {
+        req.put("provider_id", provider.get("id"));
+        req.put("assigned_at", Clock.now());
+        req.put("status", "STARTED");
+    }
+
+    /** The provider refuses (or lets the time run out): the request goes to the next one. */
+    @SuppressWarnings("unchecked")
+    static void refuse(State s, Map<String, Object> req, Map<String, Object> provider) {
+        ((List<Object>) req.get("rejected_by")).add(provider.get("id"));
+        offer(s, req);
+    }
 
     static boolean done(Map<String, Object> r) {
         String st = String.valueOf(r.get("status"));
@@ -89,16 +102,54 @@ final class Requests {
         return (int) Math.max(0, RESPOND_SECONDS - (System.currentTimeMillis() - ((Number) req.get("offered_at")).longValue()) / 1000);
     }
 
+    /** A status the provider's app sends: start and finish times, and the invoice when the job ends. */
     static Map<String, Object> move(State s, Map<String, Object> req, String status) {
+        if (done(req) && !status.equals("COMPLETED")) throw new Web.Fail(422, "This request is already " + String.valueOf(req.get("status")).toLowerCase() + ".");
         req.put("status", status);
-        if (status.equals("PICKEDUP") || status.equals("STARTED") && req.get("started_at") == null) req.put("started_at", Clock.now());
-        if (status.equals("DROPPED") || status.equals("DELIVERED") || status.equals("COMPLETED")) req.putIfAbsent("finished_at", Clock.now());
-        if (req.get("finished_at") == null && (status.equals("DROPPED") || status.equals("DELIVERED") || status.equals("COMPLETED"))) req.put("finished_at", Clock.now());
+        req.put(status.toLowerCase() + "_at", Clock.now());
+        if (status.equals("PICKEDUP") && req.get("started_at") == null) { req.put("started_at", Clock.now()); req.put("started_ms", System.currentTimeMillis()); }
+        if ((status.equals("DROPPED") || status.equals("DELIVERED") || status.equals("COMPLETED")) && req.get("invoice") == null) {
+            req.put("finished_at", Clock.now());
+            invoice(s, req);
+        }
+        if (status.equals("CANCELLED")) req.put("finished_at", Clock.now());
         return req;
     }
 
+    /** The bill: fare from the distance and time (rides, services) or the items (orders), tax and commission. */
+    static void invoice(State s, Map<String, Object> req) {
+        long started = req.get("started_ms") == null ? System.currentTimeMillis() : ((Number) req.get("started_ms")).longValue();
+        int minutes = (int) Math.max(1, Math.ceil((System.currentTimeMillis() - started) / 60000.0));
+        double km = State.num(req.get("distance"));
+        String kind = String.valueOf(req.get("admin_service"));
+        Map<String, Object> type = s.row(kind.equals("TRANSPORT") ? "ride_vehicles" : kind.equals("SERVICE") ? "services" : "shops", ((Number) req.get("type_id")).longValue());
+        double fixed, distanceFare = 0, timeFare = 0;
+        if (kind.equals("TRANSPORT")) {
+            fixed = State.num(type.get("base_fare")); distanceFare = State.num(type.get("per_km")) * km; timeFare = State.num(type.get("per_minute")) * minutes;
+        } else if (kind.equals("SERVICE")) {
+            fixed = State.num(type.get("base_fare")); timeFare = State.is(type, "fare_type", "HOURLY") ? State.num(type.get("per_mins")) * minutes : 0;
+        } else {
+            fixed = Orders.total(s, State.id(type)); distanceFare = Orders.deliveryCharge(km);
+        }
+        double extra = State.num(req.get("extra_charge"));
+        double waiting = State.num(req.get("waiting_amount"));
+        double subtotal = round(fixed + distanceFare + timeFare + extra + waiting);
+        double tax = round(subtotal * 0.05), total = round(subtotal + tax), commission = round(subtotal * 0.10);
+        req.put("invoice", State.map("fixed", fixed, "distance", round(distanceFare), "minute", round(timeFare), "waiting_amount", waiting, "extra_charge", extra,
+                "tax", tax, "total", total, "payable", total, "commision", commission, "provider_pay", round(total - commission - tax), "discount", 0.0, "tips", 0.0,
+                "wallet", 0.0, "cash", total, "minutes", minutes, "km", km));
+    }
+
+    /** The customer pays the invoice: a cash job leaves the commission owed from the wallet, a card one credits the provider's pay. */
+    @SuppressWarnings("unchecked")
     static Map<String, Object> customerPays(State s, Map<String, Object> req) {
+        Map<String, Object> inv = (Map<String, Object>) req.get("invoice");
+        if (inv == null) throw new Web.Fail(422, "There is no invoice yet.");
+        if (State.is(req, "paid", 1)) return req;
         req.put("paid", 1);
+        Map<String, Object> p = s.row("providers", ((Number) req.get("provider_id")).longValue());
+        if (State.is(req, "payment_mode", "CASH")) Wallet.credit(s, p, -(State.num(inv.get("commision")) + State.num(inv.get("tax"))), "Commission of " + req.get("booking_id"));
+        else Wallet.credit(s, p, State.num(inv.get("provider_pay")), "Earning of " + req.get("booking_id"));
         return req;
     }
 

@@ -20,7 +20,7 @@ final class Routes {
                 "user_app_ver", s.providerAppVersion, "user_app_link", "https://play.google.com/store/apps/details?id=com.bratadex.user", "user_ios_link", "",
                 "provider_app_ver", s.providerAppVersion, "provider_app_link", "https://play.google.com/store/apps/details?id=com.bratadex.wings", "provider_ios_link", "",
                 "shop_app_ver", s.providerAppVersion, "shop_app_link", "", "shop_ios_link", ""))));
-        web.on(API, "GET", "/provider/config", r -> config(s));
+        ProviderApi.install(web, server);
         web.on(PAY, "GET", "/api/v1/provider/wallet_recharge", r -> recharge(s, r));
         web.on(PAY, "GET", "/provider/wallet/success", r -> page(200, "Payment completed"));
     }
@@ -29,7 +29,18 @@ final class Routes {
         List<Map<String, Object>> services = new java.util.ArrayList<>();
         for (Map<String, Object> a : s.list("admin_services"))
             services.add(map("id", a.get("id"), "admin_service", a.get("admin_service"), "base_url", serviceUrl(String.valueOf(a.get("admin_service")))));
-        return ok(map("base_url", BASE, "services", services));
+        Map<String, Object> c = s.settings;
+        Map<String, Object> app = map("android_key", "", "provider_negative_balance", c.get("provider_negative_balance"), "otp_verify", c.get("otp_verify"),
+                "ride_otp", c.get("ride_otp"), "service_otp", c.get("service_otp"), "order_otp", c.get("order_otp"), "social_login", c.get("social_login"),
+                "ridesearch", c.get("ridesearch"),
+                "supportdetails", map("contact_number", List.of(map("number", "+8809610000000")), "contact_email", "support@rideservice.example"),
+                "payments", List.of(map("name", "CASH", "status", "1", "credentials", List.of()),
+                        map("name", "CARD", "status", "1", "credentials", List.of(map("name", "stripe_publishable_key", "value", "pk_standin")))),
+                "cmspage", map("privacypolicy", "https://www.rideservice.example/privacy", "help", "https://www.rideservice.example/help", "terms", "https://www.rideservice.example/terms"),
+                "languages", List.of(map("name", "English", "key", "en"), map("name", "Bangla", "key", "bn")));
+        Map<String, Object> global = map();
+        for (String k : new String[]{"transport", "service", "order", "order_delivery", "wallet", "wings_recharge"}) global.put(k, c.get(k));
+        return ok(map("base_url", BASE, "services", services, "appsetting", app, "global_settings", global));
     }
 
     static String serviceUrl(String adminService) { return BASE + "/" + adminService.toLowerCase(); }

@@ -19,6 +19,10 @@ public final class State {
     public int providerAppVersion;
     /** Set only by a test's own call: the next wallet recharge is paid. */
     boolean payNextRecharge;
+    /** One-time passwords sent, "countrycode:mobile" -> code. */
+    final Map<String, String> otps = new LinkedHashMap<>();
+    /** The app settings the config hands out (tests may change them). */
+    public final Map<String, Object> settings = new LinkedHashMap<>();
 
     State() { seed(); }
 
@@ -100,6 +104,10 @@ public final class State {
         nextId.clear();
         providerAppVersion = 51;
         payNextRecharge = false;
+        otps.clear();
+        settings.clear();
+        settings.putAll(map("otp_verify", 1, "ride_otp", 1, "service_otp", 1, "order_otp", 1, "social_login", 1, "ridesearch", "5",
+                "provider_negative_balance", -500L, "transport", 1, "service", 1, "order", 1, "order_delivery", 1, "wallet", 1, "wings_recharge", 1));
         Seed.fill(this);
     }
 
