@@ -3,7 +3,7 @@ package standin.server;
 
 final class Orders {
     static double total(State s, long shopId) {
-        return s.rows("items", i -> State.is(i, "store_id", shopId)).stream().limit(1).mapToDouble(i -> State.num(i.get("item_price"))).sum();
+        return s.rows("items", i -> State.is(i, "store_id", shopId)).stream().mapToDouble(i -> State.num(i.get("item_price"))).sum();
     }
 
     static double deliveryCharge(double km) { return Requests.round(30 + 10 * km); }

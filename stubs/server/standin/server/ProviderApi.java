@@ -294,6 +294,7 @@ final class ProviderApi {
         });
 
         Catalogue.install(web, server);
+        ServiceApis.install(web, server);
     }
 
     static Object checkRequest(StandInServer server, Web.Req r) {

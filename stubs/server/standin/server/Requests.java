@@ -54,6 +54,11 @@ final class Requests {
                 "s_address", sAddress, "s_latitude", sLat, "s_longitude", sLng, "d_address", dAddress, "d_latitude", dLat, "d_longitude", dLng,
                 "distance", km, "travel_time", minutes(km), "estimated_fare", fare, "currency", "৳", "payment_mode", "CASH", "paid", 0,
                 "otp", String.valueOf(1000 + (int) (Math.random() * 9000)), "created_at", Clock.now(), "started_at", null, "finished_at", null);
+        if (serviceType.equals("ORDER")) {
+            java.util.List<Object> items = new java.util.ArrayList<>();
+            for (Map<String, Object> i : s.rows("items", i -> State.is(i, "store_id", type.get("id")))) items.add(State.map("item_name", i.get("item_name"), "quantity", 1, "item_price", i.get("item_price")));
+            req.put("items", items);
+        }
         req.put("booking_id", (serviceType.equals("TRANSPORT") ? "TRNX" : serviceType.equals("SERVICE") ? "SRV" : "ORD") + (100000 + State.id(req)));
         offer(s, req);
         return req;
@@ -92,9 +97,46 @@ final class Requests {
         offer(s, req);
     }
 
+    /** Over for the provider: cancelled, or completed and the customer rated. */
     static boolean done(Map<String, Object> r) {
-        String st = String.valueOf(r.get("status"));
-        return st.equals("COMPLETED") || st.equals("CANCELLED") || (st.equals("DROPPED") || st.equals("DELIVERED")) && State.is(r, "paid", 1) && r.get("rated") != null;
+        return State.is(r, "status", "CANCELLED") || State.is(r, "status", "COMPLETED") && r.get("provider_rating") != null;
+    }
+
+    /** The provider's request of a kind that is not over yet, if any. */
+    static Map<String, Object> current(State s, Map<String, Object> p, String kind) {
+        return s.rows("requests", r -> State.is(r, "provider_id", p.get("id")) && State.is(r, "admin_service", kind) && !done(r) && r.get("schedule_at") == null)
+                .stream().findFirst().orElse(null);
+    }
+
+    /** The next status a provider may set after the present one, per service. */
+    static final Map<String, List<String>> FLOW = Map.of(
+            "TRANSPORT", List.of("STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED"),
+            "SERVICE", List.of("STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED"),
+            "ORDER", List.of("STARTED", "REACHED", "PICKEDUP", "DELIVERED", "COMPLETED"));
+
+    static void step(Map<String, Object> req, String status) {
+        List<String> flow = FLOW.get(String.valueOf(req.get("admin_service")));
+        int from = flow.indexOf(String.valueOf(req.get("status"))), to = flow.indexOf(status);
+        if (to < 0 || from < 0 || to != from + 1) throw new Web.Fail(422, "A " + String.valueOf(req.get("status")).toLowerCase() + " request cannot move to " + status + ".");
+    }
+
+    /** The customer's rating by the provider: the request is over, the customer's average moves. */
+    static void rate(State s, Map<String, Object> req, int rating, String comment) {
+        if (!State.is(req, "status", "COMPLETED")) throw new Web.Fail(422, "Only a completed request can be rated.");
+        if (rating < 1 || rating > 5) throw new Web.Fail(422, "The rating must be 1 to 5.");
+        req.put("provider_rating", rating);
+        req.put("provider_comment", comment == null ? "" : comment);
+        Map<String, Object> u = s.row("users", ((Number) req.get("user_id")).longValue());
+        long count = s.rows("requests", r -> State.is(r, "user_id", u.get("id")) && r.get("provider_rating") != null).size();
+        u.put("rating", round((State.num(u.get("rating")) * count + rating) / (count + 1)));
+    }
+
+    /** The provider cancels: the reason is kept. */
+    static void cancel(State s, Map<String, Object> req, String reason) {
+        if (done(req) || State.is(req, "status", "PICKEDUP") || req.get("invoice") != null) throw new Web.Fail(422, "This request can no longer be cancelled.");
+        req.put("cancel_reason", reason);
+        req.put("cancelled_by", "PROVIDER");
+        move(s, req, "CANCELLED");
     }
 
     /** Seconds left for the offered provider to answer. */
@@ -132,10 +174,11 @@ final class Requests {
             fixed = Orders.total(s, State.id(type)); distanceFare = Orders.deliveryCharge(km);
         }
         double extra = State.num(req.get("extra_charge"));
-        double waiting = State.num(req.get("waiting_amount"));
-        double subtotal = round(fixed + distanceFare + timeFare + extra + waiting);
+        double waiting = State.num(req.get("waiting_amount")), toll = State.num(req.get("toll_charge"));
+        double subtotal = round(fixed + distanceFare + timeFare + extra + waiting + toll);
         double tax = round(subtotal * 0.05), total = round(subtotal + tax), commission = round(subtotal * 0.10);
-        req.put("invoice", State.map("fixed", fixed, "distance", round(distanceFare), "minute", round(timeFare), "waiting_amount", waiting, "extra_charge", extra,
+        req.put("invoice", State.map("fixed", fixed, "distance", round(distanceFare), "minute", round(timeFare), "waiting_amount", waiting, "extra_charge", extra, "toll_charge", toll,
+                "extra_charges_notes", req.get("extra_charge_notes"),
                 "tax", tax, "total", total, "payable", total, "commision", commission, "provider_pay", round(total - commission - tax), "discount", 0.0, "tips", 0.0,
                 "wallet", 0.0, "cash", total, "minutes", minutes, "km", km));
     }

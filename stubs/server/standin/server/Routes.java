@@ -1,5 +1,6 @@
 // Stand-in for the app's servers' endpoints that are not the provider API proper: the config's
-// service URLs, the version check, the phone check and the payment page.
+// service URLs, the version check, the phone check (is a number free for sign-up) and the payment
+// page (a billing service: unpaid unless a test's own call says the next recharge is paid).
 package standin.server;
 
 import static standin.server.State.map;
@@ -21,6 +22,10 @@ final class Routes {
                 "provider_app_ver", s.providerAppVersion, "provider_app_link", "https://play.google.com/store/apps/details?id=com.bratadex.wings", "provider_ios_link", "",
                 "shop_app_ver", s.providerAppVersion, "shop_app_link", "", "shop_ios_link", ""))));
         ProviderApi.install(web, server);
+        web.on(PHONE, "POST", "/provider/check-user", r -> {
+            if (Account.taken(s, "providers", "mobile", r.need("mobile"))) throw new Web.Fail(422, "This number is registered already.");
+            return State.envelope("200", "The number is free", null);
+        });
         web.on(PAY, "GET", "/api/v1/provider/wallet_recharge", r -> recharge(s, r));
         web.on(PAY, "GET", "/provider/wallet/success", r -> page(200, "Payment completed"));
     }

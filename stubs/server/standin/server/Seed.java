@@ -49,6 +49,8 @@ final class Seed {
         // dispute reasons and notifications for providers
         for (String[] d : new String[][]{{"TRANSPORT", "Customer was rude"}, {"TRANSPORT", "Wrong drop location"}, {"SERVICE", "Customer was not at home"}, {"ORDER", "Order was not ready at the shop"}, {"ORDER", "Customer did not pick up"}})
             s.insert("dispute_reasons", "service", d[0], "dispute_type", "provider", "dispute_name", d[1], "status", "active");
+        for (String[] c : new String[][]{{"TRANSPORT", "Customer did not come"}, {"TRANSPORT", "Wrong pickup location"}, {"SERVICE", "Customer cancelled at the door"}, {"SERVICE", "Tools not available"}})
+            s.insert("cancel_reasons", "service", c[0], "reason", c[1]);
         s.insert("notifications", "title", "Welcome", "descriptions", "Go online to start taking requests.", "image", "", "created_at", "2026-01-01 09:00:00", "expiry_date", "2030-12-31 23:59:59");
         s.insert("notifications", "title", "Airport zone", "descriptions", "Ride requests are high near the airport this week.", "image", "", "created_at", "2026-01-02 09:00:00", "expiry_date", "2030-12-31 23:59:59");
 

@@ -127,6 +127,16 @@ public final class StandInServer {
         synchronized (state) { return String.valueOf(state.request(requestId).get("status")); }
     }
 
+    /** A request as the server holds it (status, otp, invoice, ...). */
+    public Map<String, Object> request(long requestId) {
+        synchronized (state) { return state.request(requestId); }
+    }
+
+    /** The last one-time password sent to a number (sign-up, forgot password), or null. */
+    public String otp(String countryCode, String mobile) {
+        synchronized (state) { return state.otps.get(Account.key(countryCode, mobile)); }
+    }
+
     /** The provider's last stored location, {latitude, longitude}. */
     public double[] providerLocation(String mobile) {
         synchronized (state) {

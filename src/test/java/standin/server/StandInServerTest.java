@@ -52,6 +52,47 @@ public class StandInServerTest {
         } catch (java.io.IOException refused) { }
     }
 
+    /** A ride from booking to rating, as the provider's app drives it, with the wallet and earnings after it. */
+    @Test public void rideThroughItsStatuses() throws Exception {
+        StandInServer server = StandInServer.start();
+        server.reset();
+        OkHttpClient c = new OkHttpClient();
+        String api = "https://api.rideservice.example/", ride = api + "transport/provider/ride/";
+        String login = form(c, null, api + "provider/login", "country_code", "880", "mobile", "1711000001", "password", "taxi1234");
+        String token = login.replaceFirst(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        assertTrue(form(c, null, api + "provider/login", "email", "taxi@provider.example", "password", "wrong").contains("Invalid credentials"));
+        form(c, token, api + "provider/online-status", "status", "1");
+        long id = server.book("1812000001", "TRANSPORT", 0, 23.7805, 90.4165, "Gulshan 1", 23.8434, 90.4029, "Airport");
+        String check = get(c, token, api + "provider/check/request?latitude=23.78&longitude=90.41");
+        assertTrue(check, check.contains("\"request_id\":" + id) && check.contains("\"status\":\"SEARCHING\""));
+        form(c, token, api + "provider/accept/request", "id", "" + id, "admin_service", "TRANSPORT");
+        form(c, token, ride + "update-request", "id", "" + id, "status", "ARRIVED", "_method", "PATCH");
+        String otp = String.valueOf(server.state.request(id).get("otp"));
+        assertTrue(form(c, token, ride + "update-request", "id", "" + id, "status", "PICKEDUP", "otp", "0").contains("OTP"));
+        form(c, token, ride + "update-request", "id", "" + id, "status", "PICKEDUP", "otp", otp);
+        String dropped = form(c, token, ride + "update-request", "id", "" + id, "status", "DROPPED", "toll_price", "20");
+        assertTrue(dropped, dropped.contains("\"status\":\"DROPPED\"") && dropped.contains("\"toll_charge\":20.0"));
+        form(c, token, ride + "confirm-payment", "id", "" + id);
+        form(c, token, ride + "rate", "id", "" + id, "rating", "5", "comment", "fine");
+        assertEquals("COMPLETED", server.requestStatus(id));
+        assertTrue(!get(c, token, ride + "check-request?latitude=1&longitude=1&lang=en").contains("\"booking_id\"")); // the ride is over
+        assertTrue(get(c, token, api + "provider/history/past?type=transport&offset=0").contains("\"total_records\":1"));
+        assertTrue(State.num(server.provider("1711000001").get("wallet_balance")) < 0); // cash ride: the commission is owed
+        assertTrue(get(c, token, api + "provider/earnings/1").contains("\"transport_today\":[{\"booking_id\""));
+    }
+
+    private static String form(OkHttpClient c, String token, String url, String... kv) throws java.io.IOException {
+        okhttp3.FormBody.Builder b = new okhttp3.FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
+        Request.Builder r = new Request.Builder().url(url).post(b.build());
+        if (token != null) r.header("Authorization", "Bearer " + token);
+        try (Response res = c.newCall(r.build()).execute()) { return res.body().string(); }
+    }
+
+    private static String get(OkHttpClient c, String token, String url) throws java.io.IOException {
+        try (Response r = c.newCall(new Request.Builder().url(url).header("Authorization", "Bearer " + token).build()).execute()) { return r.body().string(); }
+    }
+
     private static String get(OkHttpClient c, String url) throws java.io.IOException {
         try (Response r = c.newCall(new Request.Builder().url(url).build()).execute()) { return r.body().string(); }
     }
