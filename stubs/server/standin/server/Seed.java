@@ -65,11 +65,11 @@ final class Seed {
         s.insert("bank_template", "label", "Account number", "min", 6, "max", 20, "type", "INT");
 
         // places for the place search
-        s.insert("places", "name", "Hazrat Shahjalal International Airport", "address", "Airport Rd, Dhaka 1229", "latitude", 23.8434, "longitude", 90.4029);
-        s.insert("places", "name", "Gulshan 1 Circle", "address", "Gulshan Ave, Dhaka 1212", "latitude", 23.7805, "longitude", 90.4165);
-        s.insert("places", "name", "Banani Road 11", "address", "Road 11, Banani, Dhaka 1213", "latitude", 23.7937, "longitude", 90.4066);
-        s.insert("places", "name", "Dhanmondi Lake", "address", "Dhanmondi, Dhaka 1209", "latitude", 23.7461, "longitude", 90.3742);
-        s.insert("places", "name", "Motijheel", "address", "Motijheel, Dhaka 1000", "latitude", 23.7330, "longitude", 90.4172);
+        s.insert("places", "name", "Hazrat Shahjalal International Airport", "address", "Airport Rd, Dhaka 1229", "latitude", 23.8434, "longitude", 90.4029, "country_code", "BD");
+        s.insert("places", "name", "Gulshan 1 Circle", "address", "Gulshan Ave, Dhaka 1212", "latitude", 23.7805, "longitude", 90.4165, "country_code", "BD");
+        s.insert("places", "name", "Banani Road 11", "address", "Road 11, Banani, Dhaka 1213", "latitude", 23.7937, "longitude", 90.4066, "country_code", "BD");
+        s.insert("places", "name", "Dhanmondi Lake", "address", "Dhanmondi, Dhaka 1209", "latitude", 23.7461, "longitude", 90.3742, "country_code", "BD");
+        s.insert("places", "name", "Motijheel", "address", "Motijheel, Dhaka 1000", "latitude", 23.7330, "longitude", 90.4172, "country_code", "BD");
 
         // customers of the customers' app
         s.insert("users", "first_name", "Rahim", "last_name", "Uddin", "mobile", "1812000001", "country_code", "880", "email", "rahim@customer.example", "picture", "", "rating", 4.8);

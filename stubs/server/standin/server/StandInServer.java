@@ -3,6 +3,9 @@
 // local proxy (the JVM's proxy and trust-store properties); the URLs in the code stay as written.
 package standin.server;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.Places;
+import com.google.android.libraries.places.api.model.Place;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetAddress;
@@ -26,6 +29,7 @@ public final class StandInServer {
         Web web = new Web(state);
         web.socket(socket);
         Routes.install(web, this);
+        knownPlaces();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 50);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "standin-http"); t.setDaemon(true); return t; }));
         http.createContext("/", web);
@@ -65,6 +69,7 @@ public final class StandInServer {
     /** Back to the seeded data, for the next test. */
     public void reset() {
         synchronized (state) { state.seed(); }
+        knownPlaces();
         socket.emitted.clear();
         push.sent.clear();
     }
@@ -157,6 +162,17 @@ public final class StandInServer {
 
     /** The pushes sent, each as the JSON under the message's "custom" key. */
     public List<String> pushes() { synchronized (push.sent) { return new ArrayList<>(push.sent); } }
+
+    /** The place search (the Places stand-in) finds the seeded places. */
+    private void knownPlaces() {
+        List<Place> places = new ArrayList<>();
+        synchronized (state) {
+            for (Map<String, Object> p : state.list("places"))
+                places.add(new Place("place_" + p.get("id"), String.valueOf(p.get("name")), String.valueOf(p.get("address")), String.valueOf(p.get("country_code")),
+                        new LatLng(State.num(p.get("latitude")), State.num(p.get("longitude")))));
+        }
+        Places.setKnownPlaces(places);
+    }
 
     static void daemon(String name, Runnable r) {
         Thread t = new Thread(r, name);

@@ -81,6 +81,26 @@ public class StandInServerTest {
         assertTrue(get(c, token, api + "provider/earnings/1").contains("\"transport_today\":[{\"booking_id\""));
     }
 
+    /** A booking's push reaches the service registered for MESSAGING_EVENT, in the shape FcmService reads. */
+    @Test public void bookingPushReachesTheMessagingService() {
+        StandInServer server = StandInServer.start();
+        server.reset();
+        android.content.ComponentName push = new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), Received.class);
+        org.robolectric.shadows.ShadowPackageManager pm = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addServiceIfNotPresent(push);
+        pm.addIntentFilterForService(push, new android.content.IntentFilter("com.google.firebase.MESSAGING_EVENT"));
+        server.provider("1711000001").put("is_online", 1);
+        server.book("1812000001", "TRANSPORT", 0, 23.7805, 90.4165, "Gulshan 1", 23.8434, 90.4029, "Airport");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, Received.messages.size());
+        assertTrue(Received.messages.get(0), Received.messages.get(0).contains("\"topic\":\"incoming_request\""));
+    }
+
+    public static class Received extends com.google.firebase.messaging.FirebaseMessagingService {
+        static final java.util.List<String> messages = new java.util.ArrayList<>();
+        @Override public void onMessageReceived(com.google.firebase.messaging.RemoteMessage m) { messages.add(m.getData().get("custom")); }
+    }
+
     private static String form(OkHttpClient c, String token, String url, String... kv) throws java.io.IOException {
         okhttp3.FormBody.Builder b = new okhttp3.FormBody.Builder();
         for (int i = 0; i < kv.length; i += 2) b.add(kv[i], kv[i + 1]);
