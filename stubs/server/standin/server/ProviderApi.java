@@ -36,6 +36,7 @@ final class ProviderApi {
         web.on(h, "POST", P + "signup", r -> {
             if (Account.taken(s, "providers", "email", r.s("email"))) throw new Web.Fail(422, "The email has already been taken.");
             if (Account.taken(s, "providers", "mobile", r.need("mobile"))) throw new Web.Fail(422, "The mobile has already been taken.");
+            if (r.has("password_confirmation") && !r.s("password_confirmation").equals(r.s("password"))) throw new Web.Fail(422, "The password confirmation does not match.");
             long city = r.i("city_id", 1);
             Map<String, Object> p = s.insert("providers", "first_name", r.need("first_name"), "last_name", r.s("last_name", ""), "mobile", r.s("mobile").replaceFirst("^0*", ""),
                     "country_code", r.s("country_code", "880").replace("+", ""), "email", r.s("email", ""), "password", r.need("password"),

@@ -22,6 +22,12 @@ final class Routes {
                 "provider_app_ver", s.providerAppVersion, "provider_app_link", "https://play.google.com/store/apps/details?id=com.bratadex.wings", "provider_ios_link", "",
                 "shop_app_ver", s.providerAppVersion, "shop_app_link", "", "shop_ios_link", ""))));
         ProviderApi.install(web, server);
+        // the customers' side, for the start console: book, cancel, pay a request
+        web.on(API, "POST", "/standin/book", r -> ok("Booked", map("id", server.book(r.s("mobile", "1812000001"), r.s("admin_service", "TRANSPORT").toUpperCase(), r.i("type_id", 0),
+                r.d("s_latitude", 23.7805), r.d("s_longitude", 90.4165), r.s("s_address", "Gulshan 1 Circle"),
+                r.d("d_latitude", 23.8434), r.d("d_longitude", 90.4029), r.s("d_address", "Hazrat Shahjalal International Airport")))));
+        web.on(API, "POST", "/standin/cancel", r -> { server.customerCancels(r.i("id", 0)); return ok("Cancelled", null); });
+        web.on(API, "POST", "/standin/pay", r -> { server.customerPays(r.i("id", 0)); return ok("Paid", null); });
         web.on(PHONE, "POST", "/provider/check-user", r -> {
             if (Account.taken(s, "providers", "mobile", r.need("mobile"))) throw new Web.Fail(422, "This number is registered already.");
             return State.envelope("200", "The number is free", null);

@@ -93,6 +93,11 @@ public final class StandInServer {
         return State.id(req);
     }
 
+    /** A seeded customer (Rahim, 1812000001) books the first ride type, service or shop, from Gulshan 1 to the airport. */
+    public long book(String serviceType) {
+        return book("1812000001", serviceType, 0, 23.7805, 90.4165, "Gulshan 1 Circle", 23.8434, 90.4029, "Hazrat Shahjalal International Airport");
+    }
+
     /** Tells the assigned provider of a new request: socket event to its city's room, and a push. */
     void announce(Map<String, Object> req) {
         socket.emit("room_" + req.get("city_id"), "newRequest", Map.of("id", req.get("id"), "admin_service", req.get("admin_service")));
