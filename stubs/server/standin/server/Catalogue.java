@@ -94,48 +94,38 @@ final class Catalogue {
         Map<String, Object> p = r.provider();
         String admin = r.s("admin_service", "TRANSPORT").toUpperCase();
         Map<String, Object> v = null;
-        if (admin.equals("TRANSPORT")) {
-            long vehicleService = r.i("vehicle_service_id", r.i("ride_delivery_id", r.i("vehicle_id", 0)));
-            Map<String, Object> cls = s.row("ride_vehicles", vehicleService);
-            if (edit) v = s.row("provider_vehicles", r.i("id", r.i("provider_vehicle_id", 0)));
-            if (v == null || !State.is(v, "provider_id", p.get("id"))) v = s.insert("provider_vehicles", "provider_id", p.get("id"), "company_id", 1, "picture", "", "picture1", "", "vechile_image", "");
-            v.put("vehicle_service_id", vehicleService);
+        if (!admin.equals("SERVICE")) { // the vehicle a driver or a delivery rider uses
+            if (edit) v = s.row("provider_vehicles", r.i("id", 0));
+            if (v == null || !State.is(v, "provider_id", p.get("id"))) v = s.insert("provider_vehicles", "provider_id", p.get("id"), "company_id", 1, "vehicle_service_id", 0,
+                    "vehicle_model", "", "vehicle_year", "", "vehicle_color", "", "vehicle_no", "", "vehicle_make", "", "picture", "", "picture1", "", "vechile_image", "", "wheel_chair", 0, "child_seat", 0);
             for (String k : new String[]{"vehicle_model", "vehicle_year", "vehicle_color", "vehicle_no", "vehicle_make"}) if (r.s(k) != null) v.put(k, r.s(k));
-            v.put("wheel_chair", r.i("wheel_chair", 0));
-            v.put("child_seat", r.i("child_seat", 0));
-            String[] parts = {"vechile_image", "picture", "picture1"};
-            List<Web.Upload> files = new ArrayList<>(r.files.values());
-            for (int i = 0; i < parts.length; i++) {
-                Web.Upload u = r.files.containsKey(parts[i]) ? r.files.get(parts[i]) : null;
-                if (u == null && r.files.size() == 3) u = files.get(i);
-                if (u != null) v.put(parts[i], Account.store(s, u));
-            }
-            Map<String, Object> ps = s.first("provider_services", x -> State.is(x, "provider_id", p.get("id")) && State.is(x, "admin_service", "TRANSPORT"));
-            if (ps == null) ps = s.insert("provider_services", "provider_id", p.get("id"), "admin_service", "TRANSPORT", "company_id", 1, "sub_category_id", 0, "service_id", 0, "base_fare", 0.0, "per_mins", 0.0, "per_miles", 0.0);
+            for (String k : new String[]{"wheel_chair", "child_seat"}) if (r.has(k)) v.put(k, r.i(k, 0));
+            for (String k : new String[]{"vechile_image", "picture", "picture1"}) if (r.files.containsKey(k)) v.put(k, Account.store(s, r.files.get(k)));
+        }
+        Map<String, Object> ps = s.first("provider_services", x -> State.is(x, "provider_id", p.get("id")) && State.is(x, "admin_service", admin));
+        if (admin.equals("TRANSPORT")) {
+            long vehicleService = r.i("vehicle_id", r.i("vehicle_service_id", ((Number) v.get("vehicle_service_id")).intValue()));
+            Map<String, Object> cls = s.row("ride_vehicles", vehicleService);
+            v.put("vehicle_service_id", vehicleService);
+            if (ps == null) ps = s.insert("provider_services", "provider_id", p.get("id"), "admin_service", admin, "company_id", 1, "sub_category_id", 0, "service_id", 0, "base_fare", 0.0, "per_mins", 0.0, "per_miles", 0.0);
             ps.put("category_id", cls.get("ride_type_id"));
             ps.put("ride_delivery_id", vehicleService);
             ps.put("provider_vehicle_id", v.get("id"));
             ps.put("status", "ACTIVE");
-        } else if (admin.equals("SERVICE")) {
-            for (String id : r.all("service_id").isEmpty() ? List.of(r.need("service_id")) : r.all("service_id")) {
-                Map<String, Object> svc = s.row("services", Long.parseLong(id));
-                Map<String, Object> ps = s.first("provider_services", x -> State.is(x, "provider_id", p.get("id")) && State.is(x, "service_id", id));
-                if (ps == null) ps = s.insert("provider_services", "provider_id", p.get("id"), "admin_service", "SERVICE", "company_id", 1, "ride_delivery_id", 0, "provider_vehicle_id", 0);
-                ps.put("category_id", svc.get("service_category_id"));
-                ps.put("sub_category_id", svc.get("service_subcategory_id"));
-                ps.put("service_id", svc.get("id"));
-                ps.put("base_fare", r.d("base_fare", State.num(svc.get("base_fare"))));
-                ps.put("per_mins", r.d("per_mins", State.num(svc.get("per_mins"))));
-                ps.put("per_miles", r.d("per_miles", State.num(svc.get("per_miles"))));
-                ps.put("status", "ACTIVE");
-            }
-        } else {
-            long storeType = r.i("store_type_id", r.i("category_id", 0));
+        } else if (admin.equals("ORDER")) {
+            long storeType = r.i("category_id", 0);
             s.row("store_types", storeType);
-            Map<String, Object> ps = s.first("provider_services", x -> State.is(x, "provider_id", p.get("id")) && State.is(x, "admin_service", "ORDER"));
-            if (ps == null) ps = s.insert("provider_services", "provider_id", p.get("id"), "admin_service", "ORDER", "company_id", 1, "sub_category_id", 0, "service_id", 0, "ride_delivery_id", 0, "provider_vehicle_id", 0, "base_fare", 0.0, "per_mins", 0.0, "per_miles", 0.0);
+            if (ps == null) ps = s.insert("provider_services", "provider_id", p.get("id"), "admin_service", admin, "company_id", 1, "sub_category_id", 0, "service_id", 0, "ride_delivery_id", 0, "base_fare", 0.0, "per_mins", 0.0, "per_miles", 0.0);
             ps.put("category_id", storeType);
+            ps.put("provider_vehicle_id", v.get("id"));
             ps.put("status", "ACTIVE");
+        } else { // home services: the category's services at the city's price
+            for (Map<String, Object> svc : s.rows("services", x -> State.is(x, "service_category_id", r.s("category_id")))) {
+                if (s.first("provider_services", x -> State.is(x, "provider_id", p.get("id")) && State.is(x, "service_id", svc.get("id"))) != null) continue;
+                s.insert("provider_services", "provider_id", p.get("id"), "admin_service", admin, "company_id", 1, "ride_delivery_id", 0, "provider_vehicle_id", 0,
+                        "category_id", svc.get("service_category_id"), "sub_category_id", svc.get("service_subcategory_id"), "service_id", svc.get("id"),
+                        "base_fare", svc.get("base_fare"), "per_mins", svc.get("per_mins"), "per_miles", svc.get("per_miles"), "status", "ACTIVE");
+            }
         }
         Account.review(s, p);
         return map("statusCode", "200", "title", "OK", "message", edit ? "Vehicle updated" : "Service added", "responseData", v == null ? List.of() : List.of(v), "error", List.of());

@@ -221,12 +221,11 @@ final class ProviderApi {
             Map<String, Object> p = r.provider();
             long docId = r.i("document_id", r.i("id", 0));
             s.row("document_types", docId);
-            List<Web.Upload> files = new ArrayList<>(r.files.values());
-            if (files.isEmpty()) throw new Web.Fail(422, "The file field is required.");
+            if (r.files.isEmpty()) throw new Web.Fail(422, "The file field is required.");
             Map<String, Object> d = s.first("provider_documents", x -> State.is(x, "provider_id", p.get("id")) && State.is(x, "document_id", docId));
             if (d == null) d = s.insert("provider_documents", "provider_id", p.get("id"), "document_id", docId);
-            d.put("url", Account.store(s, files.get(0)));
-            d.put("url_back", files.size() > 1 ? Account.store(s, files.get(1)) : null);
+            if (r.files.containsKey("file")) d.put("url", Account.store(s, r.files.get("file")));
+            if (r.files.containsKey("file_back")) d.put("url_back", Account.store(s, r.files.get("file_back")));
             d.put("expires_at", r.s("expires_at"));
             d.put("status", "ASSESSING");
             Account.review(s, p);
@@ -244,12 +243,12 @@ final class ProviderApi {
         });
         Web.Handler bank = r -> {
             Map<String, Object> p = r.provider();
-            List<String> ids = r.all("bankform_id"), values = r.all("keyvalue");
+            List<String> forms = r.all("bankform_id"), saved = r.all("id"), values = r.all("keyvalue");
             for (Map<String, Object> f : s.list("bank_template")) {
-                String v = r.s(String.valueOf(f.get("id")));
-                int at = ids.indexOf(String.valueOf(f.get("id")));
-                if (at >= 0 && at < values.size()) v = values.get(at);
-                if (v == null) continue;
+                Map<String, Object> was = s.first("bank_details", x -> State.is(x, "provider_id", p.get("id")) && State.is(x, "bankform_id", f.get("id")));
+                int at = forms.contains(String.valueOf(f.get("id"))) ? forms.indexOf(String.valueOf(f.get("id"))) : was == null ? -1 : saved.indexOf(String.valueOf(was.get("id")));
+                if (at < 0 || at >= values.size()) continue;
+                String v = values.get(at);
                 if (v.length() < State.num(f.get("min")) || v.length() > State.num(f.get("max"))) throw new Web.Fail(422, "The " + f.get("label") + " must be " + f.get("min") + " to " + f.get("max") + " characters.");
                 Map<String, Object> d = s.first("bank_details", x -> State.is(x, "provider_id", p.get("id")) && State.is(x, "bankform_id", f.get("id")));
                 if (d == null) d = s.insert("bank_details", "provider_id", p.get("id"), "bankform_id", f.get("id"));
