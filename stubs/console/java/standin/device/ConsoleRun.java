@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServer;
 
 /** Reads commands, one a line, drives the Device with them and prints the screen after each. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +26,13 @@ public class ConsoleRun {
       "  allow | deny              answer the permission request",
       "  answer <file> | cancel    answer another app's screen (camera, gallery, file picker)",
       "  location <lat> <lng>      move the device",
+      "  book ride|service|order   a customer books a request (the server stand-in dispatches it)",
+      "  customer cancel|pay <id>  the customer cancels a request, or pays its invoice",
       "  help                      this text");
 
   @Test
   public void run() throws Exception {
+    StandInServer server = StandInServer.start();
     Device device = new Device();
     System.out.println("Wings on the device stand-in; type help for the commands.");
     device.launch();
@@ -42,7 +46,7 @@ public class ConsoleRun {
       }
       System.out.println("> " + line.trim());
       try {
-        if (!run(device, w)) {
+        if (!run(device, server, w)) {
           System.out.println(HELP);
           continue;
         }
@@ -55,7 +59,7 @@ public class ConsoleRun {
     }
   }
 
-  private static boolean run(Device d, List<String> w) throws Exception {
+  private static boolean run(Device d, StandInServer server, List<String> w) throws Exception {
     String c = w.get(0).toLowerCase();
     String rest = String.join(" ", w.subList(Math.min(2, w.size()), w.size()));
     switch (c) {
@@ -73,6 +77,20 @@ public class ConsoleRun {
       case "answer": d.answer(w.get(1)); return true;
       case "cancel": d.answer(null); return true;
       case "location": d.location(Double.parseDouble(w.get(1)), Double.parseDouble(w.get(2))); return true;
+      case "book":
+        String type = w.get(1).equalsIgnoreCase("ride") ? "TRANSPORT" : w.get(1).toUpperCase();
+        System.out.println("request " + server.book(type) + " booked");
+        d.settle();
+        return true;
+      case "customer":
+        long id = Long.parseLong(w.get(2));
+        if (w.get(1).equalsIgnoreCase("cancel")) {
+          server.customerCancels(id);
+        } else {
+          server.customerPays(id);
+        }
+        d.settle();
+        return true;
       default: return false;
     }
   }
