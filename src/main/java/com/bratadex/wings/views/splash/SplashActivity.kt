@@ -109,9 +109,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
         // awaited before navigation.
         getAppVersionNumberFromServer()
         text = findViewById(R.id.sologanTextall)!!
-        text1 = findViewById(R.id.sologanTextforbd)
-        text2 = findViewById(R.id.sologanTextbybd)
-        text3 = findViewById(R.id.sologanText)
+        text1 = findViewById(R.id.sologanTextforbd)!!
+        text2 = findViewById(R.id.sologanTextbybd)!!
+        text3 = findViewById(R.id.sologanText)!!
         nameView = findViewById(R.id.nameview)!!
 
 
@@ -380,7 +380,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
                 )
                 // signingInfo and apkContentsSigners exist only from API 28, hence the version
                 // gate above.
-                val signatures: Array<Signature> = info.signingInfo.apkContentsSigners
+                val signatures: Array<Signature> = info.signingInfo!!.apkContentsSigners
                 val md: MessageDigest = MessageDigest.getInstance("SHA")
                 for (signature in signatures) {
                     md.update(signature.toByteArray())
