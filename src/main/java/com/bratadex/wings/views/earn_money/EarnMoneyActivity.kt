@@ -21,8 +21,8 @@ class EarnMoneyActivity : AppCompatActivity() {
         contex = this
         // Both views are looked up before initUI, which dereferences them; lateinit would throw if
         // the order were swapped.
-        toolbar_back_img = findViewById(R.id.toolbar_back_img)!!
-        title_toolbar = findViewById(R.id.title_toolbar)!!
+        toolbar_back_img = findViewById(R.id.toolbar_back_img)
+        title_toolbar = findViewById(R.id.title_toolbar)
         initUI()
     }
 
