@@ -27,8 +27,6 @@ class LoginViewModel : BaseViewModel<LoginViewModel.LoginNavigator>() {
     val loginResponse = MutableLiveData<LoginResponseModel>()
     val enableCountryListResponse = MutableLiveData<CountryEnableListResponse>()
     val errorResponse = MutableLiveData<String>()
-    /** true while the person signs in with the e-mail address instead of the phone number. */
-    val loginViaMail = MutableLiveData(false)
 
     interface LoginNavigator {
         /** Checks the fields, shows what is wrong, and answers whether they can be sent. */
@@ -54,7 +52,7 @@ class LoginViewModel : BaseViewModel<LoginViewModel.LoginNavigator>() {
 
     fun onFacebookLoginClick(view: View) = navigator.facebookLogin()
 
-    /** The field of the other way is emptied, as postLogin sends the phone number when one is set. */
+    /** The field of the other way is emptied. */
     fun changeLoginViaMail() {
         phoneNumber.value = ""
         loginViaMail.value = true
