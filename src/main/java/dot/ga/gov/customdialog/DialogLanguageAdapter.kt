@@ -47,8 +47,8 @@ class DialogLanguageAdapter(val selectLanguage: String, internal var recyclerVie
         var mTextView: TextView
         var ch_language: RadioButton
         init {
-            mTextView = v.findViewById(R.id.tv_name)!!
-            ch_language = v.findViewById(R.id.ch_language)!!
+            mTextView = v.findViewById(R.id.tv_name)
+            ch_language = v.findViewById(R.id.ch_language)
             v.setOnClickListener(this)
         }
 

@@ -57,9 +57,9 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
             convertView = mInflater.inflate(R.layout.row_country_item, null)
             holder = ViewHolder()
             //find views for the row from the inflated layout
-            holder.tvCountryCode = convertView!!.findViewById<View>(R.id.tv_code) as TextView
-            holder.tvCountryName = convertView.findViewById<View>(R.id.tv_country_name) as TextView
-            holder.ivCountryFlag = convertView.findViewById<View>(R.id.iv_flag) as ImageView
+            holder.tvCountryCode = convertView!!.findViewById(R.id.tv_code) as TextView
+            holder.tvCountryName = convertView.findViewById(R.id.tv_country_name) as TextView
+            holder.ivCountryFlag = convertView.findViewById(R.id.iv_flag) as ImageView
             //set the views in convertView as a tag - for reuse option
             convertView.tag = holder
         } else {
@@ -96,7 +96,7 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
 
             // A null constraint becomes the text "null" here, and an empty constraint matches
             // every country, since every name contains the empty string.
-            val filterString = constraint.toString().lowercase()
+            val filterString = constraint.toString().toLowerCase()
             val results = FilterResults()
             val list = orignalPlaceList
             val count = list.size
@@ -106,7 +106,7 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
             var budgetData: CountryEnableResponseData
             for (i in 0 until count) {
                 budgetData = list[i]
-                val filterableString = budgetData.country_name.lowercase()
+                val filterableString = budgetData.country_name.toLowerCase()
                 if (filterableString.contains(filterString)) {
                     nlist.add(budgetData)
                 }

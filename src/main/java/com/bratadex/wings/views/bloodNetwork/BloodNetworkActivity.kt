@@ -46,10 +46,10 @@ class BloodNetworkActivity : AppCompatActivity() {
         contex = this
         mProfileViewmodel = provideViewModel { ProfileViewModel() }
 
-        toolbar_back_img = findViewById(R.id.toolbar_back_img)!!
-        title_toolbar = findViewById(R.id.title_toolbar)!!
-        spn_select_blood_group = findViewById(R.id.spn_select_blood_group)!!
-        spn_select_date_of_birth = findViewById(R.id.spn_select_date_of_birth)!!
+        toolbar_back_img = findViewById(R.id.toolbar_back_img)
+        title_toolbar = findViewById(R.id.title_toolbar)
+        spn_select_blood_group = findViewById(R.id.spn_select_blood_group)
+        spn_select_date_of_birth = findViewById(R.id.spn_select_date_of_birth)
         formattedDOB = ""
 
         initUI()

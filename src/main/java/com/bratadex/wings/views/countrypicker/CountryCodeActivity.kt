@@ -54,9 +54,9 @@ class CountryCodeActivity : BaseActivity<ActivityCountryCodeBinding>(), SearchVi
         val placesViewModel = CountryCodeViewModel()
         placesViewModel.navigator = this
         mBinding.placesModel = placesViewModel
-        ivBack = findViewById(R.id.iv_back)!!
-        svCountry = findViewById(R.id.sv_country)!!
-        llPlaces = findViewById(R.id.ll_country)!!
+        ivBack = findViewById(R.id.iv_back)
+        svCountry = findViewById(R.id.sv_country)
+        llPlaces = findViewById(R.id.ll_country)
 
         loginViewmodel = ViewModelProviders.of(this).get(LoginViewModel::class.java)
         // The response may arrive only after the adapter below is created; the !! in the observer

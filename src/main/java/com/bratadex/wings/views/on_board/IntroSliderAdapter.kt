@@ -31,10 +31,10 @@ class IntroSliderAdapter(
         val inflater = LayoutInflater.from(mContext)
         val layout = inflater.inflate(R.layout.pager_item, container, false)
         val onBoardItem: OnBoardItem = onBoardItems[position]
-        val imageView = layout.findViewById<View>(R.id.lottiimage) as LottieAnimationView
+        val imageView = layout.findViewById(R.id.lottiimage) as LottieAnimationView
         imageView.setAnimation(onBoardItem.imageID)
-        (layout.findViewById<View>(R.id.title) as TextView).text = onBoardItem.title
-        (layout.findViewById<View>(R.id.description) as TextView).text = onBoardItem.description
+        (layout.findViewById(R.id.title) as TextView).text = onBoardItem.title
+        (layout.findViewById(R.id.description) as TextView).text = onBoardItem.description
 
         container.addView(layout)
         return layout

@@ -68,7 +68,7 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigator
         onBoardViewModel.navigator = this
         mBinding.viewModel = onBoardViewModel
         mBinding.executePendingBindings()
-        change_language = findViewById(R.id.change_language)!!
+        change_language = findViewById(R.id.change_language)
         languages = WingsUtlls.languages
         // The `!!` throws if no language preference is stored. selectedLanguage is lateinit and is
         // read later in changeLanguage and clickOnItem.
@@ -410,13 +410,13 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigator
                 dialog.setContentView(R.layout.app_update_dialog_layout)
                 dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-                val txtLatestVersionName = dialog.findViewById<AppCompatTextView>(R.id.txtLatestVersionName)!!
-                val txtCurrentVersionName = dialog.findViewById<AppCompatTextView>(R.id.txtCurrentVersion)!!
+                val txtLatestVersionName = dialog.findViewById<AppCompatTextView>(R.id.txtLatestVersionName)
+                val txtCurrentVersionName = dialog.findViewById<AppCompatTextView>(R.id.txtCurrentVersion)
                 txtLatestVersionName.setText("" + getString(R.string.latest_version_code) + " " + serverVersion)
                 txtCurrentVersionName.setText("" + getString(R.string.your_version_code) + " " + currentVersion)
 
-                val btnPlay = dialog.findViewById<Button>(R.id.btnPlay)!!
-                val btnAppBajar = dialog.findViewById<Button>(R.id.btnAppBajar)!!
+                val btnPlay = dialog.findViewById<Button>(R.id.btnPlay)
+                val btnAppBajar = dialog.findViewById<Button>(R.id.btnAppBajar)
 
                 btnPlay.setOnClickListener(View.OnClickListener {
                     dialog.dismiss()

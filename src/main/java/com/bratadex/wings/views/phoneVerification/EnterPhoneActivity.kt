@@ -55,11 +55,11 @@ class EnterPhoneActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_enter_phone)
         callbackManager = CallbackManager.Factory.create()
-        countryPicker = findViewById(R.id.countrycode_register_et)!!
-        numberfield = findViewById(R.id.phonenumber_register_et)!!
-        progress = findViewById(R.id.progress)!!
-        next = findViewById(R.id.next)!!
-        phonenumber_register_et = findViewById(R.id.phonenumber_register_et)!!
+        countryPicker = findViewById(R.id.countrycode_register_et)
+        numberfield = findViewById(R.id.phonenumber_register_et)
+        progress = findViewById(R.id.progress)
+        next = findViewById(R.id.next)
+        phonenumber_register_et = findViewById(R.id.phonenumber_register_et)
         setDefaultCountry()
     }
 

@@ -49,10 +49,10 @@ class VerifyPhoneActivityWithFirebase : AppCompatActivity() {
         firebasePhoneAuth()
 
         bundle = intent.extras!!
-        progress = findViewById(R.id.progress)!!
-        next = findViewById(R.id.next)!!
-        resendText = findViewById(R.id.resent_code)!!
-        pvOTP = findViewById(R.id.pvOTP)!!
+        progress = findViewById(R.id.progress)
+        next = findViewById(R.id.next)
+        resendText = findViewById(R.id.resent_code)
+        pvOTP = findViewById(R.id.pvOTP)
         from = bundle.getString("from").toString()
 
         counrtCode = bundle.getString("code").toString()

@@ -81,10 +81,10 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(),
         mBinding = mViewDataBinding as ActivityEditProfileBinding
         mBinding.toolbarLayout.titleToolbar.setTitle(R.string.profile)
         mBinding.toolbarLayout.toolbarBackImg.setOnClickListener { finish() }
-        lastname = findViewById(R.id.lastname_et)!!
-        profileimageview = findViewById(R.id.profileimageview)!!
-        profileLayout = findViewById(R.id.profile_layout)!!
-        saveditProfileBtntest = findViewById(R.id.save_editprofile_btntest)!!
+        lastname = findViewById(R.id.lastname_et)
+        profileimageview = findViewById(R.id.profileimageview)
+        profileLayout = findViewById(R.id.profile_layout)
+        saveditProfileBtntest = findViewById(R.id.save_editprofile_btntest)
         mViewModel = ViewModelProviders.of(this).get(ProfileViewModel::class.java)
         mBinding.profileviewmodel = mViewModel
 

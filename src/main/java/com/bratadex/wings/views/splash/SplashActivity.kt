@@ -108,11 +108,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
         // Does its own online check and runs separately from the config request; its result is not
         // awaited before navigation.
         getAppVersionNumberFromServer()
-        text = findViewById(R.id.sologanTextall)!!
-        text1 = findViewById(R.id.sologanTextforbd)!!
-        text2 = findViewById(R.id.sologanTextbybd)!!
-        text3 = findViewById(R.id.sologanText)!!
-        nameView = findViewById(R.id.nameview)!!
+        text = findViewById(R.id.sologanTextall)
+        text1 = findViewById(R.id.sologanTextforbd)
+        text2 = findViewById(R.id.sologanTextbybd)
+        text3 = findViewById(R.id.sologanText)
+        nameView = findViewById(R.id.nameview)
 
 
         // The slogan and name views start animating 500 ms after setup. The views must be bound
@@ -279,13 +279,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
                 // lowercased.
                 for (p in it.responseData.appsetting.payments.indices) {
                     val paymentType =
-                        it.responseData.appsetting.payments[p].name.lowercase()
+                        it.responseData.appsetting.payments[p].name.toLowerCase()
                     when (paymentType) {
                         "card" -> {
 
                             for (i in it.responseData.appsetting.payments[p].credentials.indices) {
                                 val credentials =
-                                    it.responseData.appsetting.payments[p].credentials[i].name.lowercase()
+                                    it.responseData.appsetting.payments[p].credentials[i].name.toLowerCase()
                                 if (credentials == "stripe_publishable_key") {
                                     customPreference.edit().putString(
                                         "stripe_key",
@@ -380,7 +380,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
                 )
                 // signingInfo and apkContentsSigners exist only from API 28, hence the version
                 // gate above.
-                val signatures: Array<Signature> = info.signingInfo!!.apkContentsSigners
+                val signatures: Array<Signature> = info.signingInfo.apkContentsSigners
                 val md: MessageDigest = MessageDigest.getInstance("SHA")
                 for (signature in signatures) {
                     md.update(signature.toByteArray())
