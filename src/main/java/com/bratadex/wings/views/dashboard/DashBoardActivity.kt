@@ -125,7 +125,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
             putBoolean("ISAPPOPEN",true)
         }
 
-        progress=findViewById(R.id.progress)!!
+        progress=findViewById(R.id.progress)
 
         setUpGClient()
 

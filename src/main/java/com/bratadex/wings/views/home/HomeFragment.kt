@@ -101,7 +101,7 @@ class HomeFragment : BaseFragment<FragmentHomePageBinding>(), HomeNavigator,
         MapsInitializer.initialize(requireActivity())
         initializeMap()
         mRootView?.let {
-            swipeButtonView = it.findViewById(R.id.btn_change_status_swipe)!!
+            swipeButtonView = it.findViewById(R.id.btn_change_status_swipe)
             swipeButtonView.swipe_both_direction = true
             // Both swipe directions call the same toggle, so the direction of the gesture never
             // decides the new state.

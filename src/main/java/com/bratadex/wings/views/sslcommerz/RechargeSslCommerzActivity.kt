@@ -113,7 +113,7 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         mBinding = ActivityRechargeSslCommerzBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
-        webviewProgress = findViewById<ProgressBar>(R.id.webviewprogressbar)!!
+        webviewProgress = findViewById<ProgressBar>(R.id.webviewprogressbar)
 
         val token: String? = getPreferencesHelper().preferences.getString("access_token", "")
 
@@ -142,9 +142,9 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
 
         mBinding.webview.loadUrl(url)
 
-        val tvTitle = findViewById<AppCompatTextView>(R.id.tv_toolbar_title)!!
+        val tvTitle = findViewById<AppCompatTextView>(R.id.tv_toolbar_title)
         tvTitle.text = getString(R.string.add_amount)
-        val back = findViewById<ImageView>(R.id.iv_toolbar_back)!!
+        val back = findViewById<ImageView>(R.id.iv_toolbar_back)
         back.setOnClickListener { finish() }
     }
 
