@@ -134,6 +134,6 @@ public abstract class ActivityPaymentTypesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPaymentTypesBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_payment_types);
+    return (ActivityPaymentTypesBinding)bind(component, view, R.layout.activity_payment_types);
   }
 }
