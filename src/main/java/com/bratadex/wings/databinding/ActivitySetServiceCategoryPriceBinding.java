@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,10 +17,13 @@ import com.bratadex.wings.R;
 import com.bratadex.wings.views.set_service_price.SetServicePriceViewModel;
 
 /**
- * Binding for the service price screen: the list takes its adapter from the view model and the
- * empty view follows its showEmpty flag.
+ * Binding for the service price screen: the list takes its adapter from the view model, the
+ * empty view follows its showEmpty flag and the submit button offers the category's services.
  */
 public abstract class ActivitySetServiceCategoryPriceBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnSubmit;
+
   @NonNull
   public final LinearLayout llEmptyView;
 
@@ -32,8 +36,9 @@ public abstract class ActivitySetServiceCategoryPriceBinding extends ViewDataBin
   @Bindable
   protected SetServicePriceViewModel mSetServicePriceViewModel;
 
-  protected ActivitySetServiceCategoryPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llEmptyView, RecyclerView rvServices, LayoutAppBarBinding toolbar) {
+  protected ActivitySetServiceCategoryPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSubmit, LinearLayout llEmptyView, RecyclerView rvServices, LayoutAppBarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
     this.llEmptyView = llEmptyView;
     this.rvServices = rvServices;
     this.toolbar = toolbar;

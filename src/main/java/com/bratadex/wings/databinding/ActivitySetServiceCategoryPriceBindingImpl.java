@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds the price list adapter and the empty view from the view model.
+ * Binds the price list adapter and the empty view from the view model; the submit button offers
+ * the category's services through it.
  */
-public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServiceCategoryPriceBinding  {
+public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServiceCategoryPriceBinding implements com.bratadex.wings.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,7 +19,7 @@ public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServi
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"layout_app_bar"},
-            new int[] {3},
+            new int[] {4},
             new int[] {com.bratadex.wings.R.layout.layout_app_bar});
         sViewsWithIds = null;
     }
@@ -28,6 +29,8 @@ public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServi
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
     // Inverse Binding Event Handlers
 
     public ActivitySetServiceCategoryPriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,10 +38,12 @@ public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServi
     }
     private ActivitySetServiceCategoryPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.bratadex.wings.databinding.LayoutAppBarBinding) bindings[3]
+            , (com.bratadex.wings.databinding.LayoutAppBarBinding) bindings[4]
             );
+        this.btnSubmit.setTag(null);
         this.llEmptyView.setTag(null);
         this.rvServices.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -46,6 +51,7 @@ public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServi
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
+        mCallback6 = new com.bratadex.wings.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -163,6 +169,11 @@ public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServi
             }
         }
         // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.btnSubmit.setOnClickListener(mCallback6);
+        }
         if ((dirtyFlags & 0xdL) != 0) {
             // api target 1
 
@@ -177,6 +188,19 @@ public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServi
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // setServicePriceViewModel
+        com.bratadex.wings.views.set_service_price.SetServicePriceViewModel setServicePriceViewModel = mSetServicePriceViewModel;
+        // setServicePriceViewModel != null
+        boolean setServicePriceViewModelJavaLangObjectNull = false;
+
+        setServicePriceViewModelJavaLangObjectNull = (setServicePriceViewModel) != (null);
+        if (setServicePriceViewModelJavaLangObjectNull) {
+
+            setServicePriceViewModel.submitServices();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -1,22 +1,23 @@
 package com.bratadex.wings.instantuser
 
 import android.app.Activity
-import com.bratadex.base.data.Constants
-import com.bratadex.base.data.NetworkError
-import com.bratadex.base.repository.BaseRepository
 import com.bratadex.wings.views.phoneVerification.Api
 import com.bratadex.wings.views.phoneVerification.PhoneAvailable
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Asks the server whether a phone number belongs to a customer already. The callback gets the
- * HTTP status (200: a new number; 422: a registered one, whose profile is in the body), the body
- * as JSON and its raw text; a call that gets no answer reports status 0 and the failure message.
+ * Asks the phone-check server, as the sign-up's phone screen does, whether a phone number belongs
+ * to a customer already. The callback gets the HTTP status (200: a new number; 422: a registered
+ * one, whose profile is in the body), the body as JSON and its raw text; a call that gets no
+ * answer reports status 0 and the failure message.
  */
 object UserCheckMachine {
 
@@ -26,11 +27,11 @@ object UserCheckMachine {
         phoneNumber: String,
         callback: (Int, JSONObject?, String?) -> Unit
     ) {
-        val api = BaseRepository().createApiClient(Constants.BaseUrl.APP_BASE_URL, Api::class.java)
-        if (api == null) {
-            callback(0, JSONObject().put("message", NetworkError.SERVER_EXCEPTION), null)
-            return
-        }
+        val api = Retrofit.Builder()
+            .baseUrl("https://api.ridehail.example/")
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
+            .build()
+            .create(Api::class.java)
         api.checkUser(phoneNumber, countryCode, "MQ==").enqueue(object : Callback<PhoneAvailable> {
             override fun onResponse(call: Call<PhoneAvailable>, response: Response<PhoneAvailable>) {
                 if (activity.isFinishing) return

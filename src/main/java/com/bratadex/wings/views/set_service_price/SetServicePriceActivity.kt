@@ -52,6 +52,11 @@ class SetServicePriceActivity : BaseActivity<ActivitySetServiceCategoryPriceBind
         dialog.show(supportFragmentManager, "edit_service_price")
     }
 
+    override fun servicesSaved() {
+        ViewUtils.showToast(this, getString(R.string.services_saved), true)
+        finish()
+    }
+
     override fun showError(error: String) {
         loadingObservable.value = false
         ViewUtils.showToast(this, error, false)

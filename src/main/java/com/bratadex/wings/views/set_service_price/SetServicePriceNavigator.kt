@@ -5,5 +5,6 @@ package com.bratadex.wings.views.set_service_price
  */
 interface SetServicePriceNavigator {
     fun editPrice(position: Int)
+    fun servicesSaved()
     fun showError(error: String)
 }

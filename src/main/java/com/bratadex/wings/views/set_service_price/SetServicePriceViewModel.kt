@@ -5,11 +5,14 @@ import com.bratadex.base.base.BaseViewModel
 import com.bratadex.base.repository.ApiListener
 import com.bratadex.wings.models.SubServicePriceCategoriesResponse
 import com.bratadex.wings.repository.AppRepository
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 
 /**
  * The services of one sub category with their fares: the provider's own price where they offer the
  * service, the platform's otherwise. Where the category lets the provider price, a price edited in
- * the dialog replaces the listed one.
+ * the dialog replaces the listed one. Submitting offers the category's services, through the same
+ * call that saves a vehicle.
  */
 class SetServicePriceViewModel : BaseViewModel<SetServicePriceNavigator>() {
 
@@ -22,10 +25,12 @@ class SetServicePriceViewModel : BaseViewModel<SetServicePriceNavigator>() {
     val showLoading = MutableLiveData<Boolean>()
     var currency = ""
     var providerPricing = false
+    private var categoryId = 0
 
     fun getAdapter(): SetServicePriceAdapter = adapter
 
     fun getSubServicePriceCategories(categoryId: Int, subCategoryId: Int) {
+        this.categoryId = categoryId
         showLoading.value = true
         compositeDisposable.add(mRepository.getSubServicePriceCategories(object : ApiListener {
             override fun success(successData: Any) {
@@ -80,5 +85,23 @@ class SetServicePriceViewModel : BaseViewModel<SetServicePriceNavigator>() {
     fun updatePrice(position: Int, baseFare: String, extraFare: String) {
         editedPrices[position] = Pair(baseFare, extraFare)
         adapter.notifyItemChanged(position)
+    }
+
+    fun submitServices() {
+        val params = HashMap<String, RequestBody>()
+        params["admin_service"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "SERVICE")
+        params["category_id"] = RequestBody.create("text/plain".toMediaTypeOrNull(), categoryId.toString())
+        showLoading.value = true
+        compositeDisposable.add(mRepository.postVehicle(object : ApiListener {
+            override fun success(successData: Any) {
+                showLoading.value = false
+                navigator.servicesSaved()
+            }
+
+            override fun fail(failData: Throwable) {
+                showLoading.value = false
+                navigator.showError(getErrorMessage(failData))
+            }
+        }, params, null))
     }
 }
