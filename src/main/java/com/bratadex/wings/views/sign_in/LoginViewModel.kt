@@ -52,12 +52,14 @@ class LoginViewModel : BaseViewModel<LoginViewModel.LoginNavigator>() {
 
     fun onFacebookLoginClick(view: View) = navigator.facebookLogin()
 
-    /** The mail and phone icons of the login screen switch the way of signing in. */
+    /** The field of the other way is emptied. */
     fun changeLoginViaMail() {
+        phoneNumber.value = ""
         loginViaMail.value = true
     }
 
     fun changeLoginViaPhone() {
+        email.value = ""
         loginViaMail.value = false
     }
 
