@@ -52,6 +52,17 @@ class LoginViewModel : BaseViewModel<LoginViewModel.LoginNavigator>() {
 
     fun onFacebookLoginClick(view: View) = navigator.facebookLogin()
 
+    /** The field of the other way is emptied. */
+    fun changeLoginViaMail() {
+        phoneNumber.value = ""
+        loginViaMail.value = true
+    }
+
+    fun changeLoginViaPhone() {
+        email.value = ""
+        loginViaMail.value = false
+    }
+
     /**
      * Signs in with the email or the mobile number, as loginViaMail says. The country code goes
      * without its "+", and the push token saved by the messaging service goes along.
