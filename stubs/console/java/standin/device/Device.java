@@ -102,6 +102,7 @@ public final class Device {
 
   /** Starts the launcher activity of the manifest, as the home screen does. */
   public Activity launch() {
+    startProviders();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (intent == null) {
       throw new IllegalStateException("no launcher activity in the manifest");
@@ -277,7 +278,25 @@ public final class Device {
     }
   }
 
-  // ---- services and alarms ----------------------------------------------------------------
+  // ---- providers, services and alarms ----
+
+  /** Creates the content providers the manifest declares, as Android does when the app's process starts. */
+  @SuppressWarnings("unchecked")
+  private void startProviders() {
+    try {
+      android.content.pm.PackageInfo pi = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+      if (pi.providers == null) {
+        return;
+      }
+      for (android.content.pm.ProviderInfo p : pi.providers) {
+        Class<? extends android.content.ContentProvider> cls =
+            (Class<? extends android.content.ContentProvider>) Class.forName(p.name, true, app.getClassLoader());
+        Robolectric.setupContentProvider(cls, p.authority);
+      }
+    } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+      throw new IllegalStateException("can't start the app's content providers", e);
+    }
+  }------------------------------------------------------------
 
   @SuppressWarnings("unchecked")
   private void startServices() {
