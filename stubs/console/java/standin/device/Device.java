@@ -296,7 +296,7 @@ public final class Device {
     } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
       throw new IllegalStateException("can't start the app's content providers", e);
     }
-  }------------------------------------------------------------
+  }
 
   @SuppressWarnings("unchecked")
   private void startServices() {
