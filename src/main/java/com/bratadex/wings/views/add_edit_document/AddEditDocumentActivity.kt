@@ -82,7 +82,7 @@ class AddEditDocumentActivity : BaseActivity<ActivityAddEditDocumentBinding>(), 
             else -> null
         }
         val file = File(path ?: return)
-        if (isFrontSide) mViewModel.setFrontFile(file) else mViewModel.setBackFile(file)
+        if (isFrontSide) mViewModel.onFrontFilePicked(file) else mViewModel.onBackFilePicked(file)
     }
 
     /**

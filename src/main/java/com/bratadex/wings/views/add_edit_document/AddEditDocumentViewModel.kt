@@ -89,13 +89,13 @@ class AddEditDocumentViewModel : BaseViewModel<AddEditDocumentNavigator>() {
         navigator.showDatePicker()
     }
 
-    fun setFrontFile(file: File) {
+    fun onFrontFilePicked(file: File) {
         frontFile = file
         frontImage.value = file.path
         showFrontView.value = true
     }
 
-    fun setBackFile(file: File) {
+    fun onBackFilePicked(file: File) {
         backFile = file
         backImage.value = file.path
         showBackView.value = true
