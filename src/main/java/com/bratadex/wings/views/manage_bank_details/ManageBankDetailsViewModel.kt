@@ -67,7 +67,8 @@ class ManageBankDetailsViewModel : BaseViewModel<ManageBankDetailsNavigator>() {
             }
         }
         val isEdit = templates.isNotEmpty() && templates.all { it.bankdetails != null }
-        val params = HashMap<String, String>()
+        // Insertion order keeps each id beside its value when the fields are sent.
+        val params = LinkedHashMap<String, String>()
         for ((index, template) in templates.withIndex()) {
             if (isEdit) {
                 params["id[$index]"] = template.bankdetails!!.id.toString()
