@@ -102,6 +102,7 @@ public final class Device {
 
   /** Starts the launcher activity of the manifest, as the home screen does. */
   public Activity launch() {
+    install();
     startProviders();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (intent == null) {
@@ -278,7 +279,18 @@ public final class Device {
     }
   }
 
-  // ---- providers, services and alarms ----
+  // ---- installing, providers, services and alarms ----
+
+  /** Gives the installed app its signing certificate, as an installed package has one. */
+  private void install() {
+    android.content.pm.PackageInfo pi = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+    if (pi.signingInfo == null) {
+      android.content.pm.SigningInfo signing = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
+      shadowOf(signing).setSignatures(new android.content.pm.Signature[] {
+          new android.content.pm.Signature("wings stand-in signing certificate".getBytes(java.nio.charset.StandardCharsets.UTF_8))});
+      pi.signingInfo = signing;
+    }
+  }
 
   /** Creates the content providers the manifest declares, as Android does when the app's process starts. */
   @SuppressWarnings("unchecked")

@@ -22,11 +22,13 @@ import standin.server.StandInServer
 class AppRepositoryTest {
     private val repository = AppRepository.instance()
     private lateinit var server: StandInServer
+    private lateinit var config: ConfigResponseModel
 
     @Before
     fun start() {
         server = StandInServer.start()
         server.reset()
+        config = call { repository.getConfig(it) } as ConfigResponseModel
     }
 
     /** What a call handed to its listener: the success data or the failure, once the main thread ran. */
@@ -51,7 +53,6 @@ class AppRepositoryTest {
 
     @Test
     fun configNamesTheServicesBaseUrls() {
-        val config = call { repository.getConfig(it) } as ConfigResponseModel
         assertEquals("https://api.rideservice.example", config.responseData.base_url)
         val transport = config.responseData.services.first { it.admin_service == "TRANSPORT" }
         assertEquals("https://api.rideservice.example/transport", transport.base_url)
