@@ -281,8 +281,12 @@ public final class Device {
 
   // ---- installing, providers, services and alarms ----
 
-  /** Gives the installed app its signing certificate, as an installed package has one. */
+  /**
+   * Gives the installed app its signing certificate, as an installed package has one, and the
+   * exact alarms that Android grants an app targeting an SDK below 31.
+   */
   private void install() {
+    ShadowAlarmManager.setCanScheduleExactAlarms(app.getApplicationInfo().targetSdkVersion < 31);
     android.content.pm.PackageInfo pi = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
     if (pi.signingInfo == null) {
       android.content.pm.SigningInfo signing = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
