@@ -39,7 +39,6 @@ class AddEditDocumentActivity : BaseActivity<ActivityAddEditDocumentBinding>(), 
         mBinding.viewModel = mViewModel
         mBinding.lifecycleOwner = this
 
-        setSupportActionBar(mBinding.tbApp)
         mBinding.tvToolbarTitle.text = getString(R.string.title_documents)
         mBinding.ivToolbarBack.setOnClickListener { onBackPressed() }
 

@@ -26,7 +26,6 @@ class ManageDocumentsActivity : BaseActivity<ActivityManageDocumentsBinding>(), 
         mBinding.manageDocumentsViewModel = mViewModel
         mBinding.lifecycleOwner = this
 
-        setSupportActionBar(mBinding.toolbar.tbApp)
         mBinding.toolbar.tvToolbarTitle.text = getString(R.string.title_manage_documents)
         mBinding.toolbar.ivToolbarBack.setOnClickListener { onBackPressed() }
 

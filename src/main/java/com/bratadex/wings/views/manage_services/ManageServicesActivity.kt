@@ -28,7 +28,6 @@ class ManageServicesActivity : BaseActivity<ActivityManageServicesBinding>(), Ma
         mBinding.manageServicesViewModel = mViewModel
         mBinding.lifecycleOwner = this
 
-        setSupportActionBar(mBinding.toolbar.tbApp)
         mBinding.toolbar.tvToolbarTitle.text = getString(R.string.title_manage_services)
         mBinding.toolbar.ivToolbarBack.setOnClickListener { onBackPressed() }
 

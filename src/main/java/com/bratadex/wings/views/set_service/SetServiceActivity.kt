@@ -26,7 +26,6 @@ class SetServiceActivity : BaseActivity<ActivitySetServiceBinding>(), SetService
         mBinding.serviceViewModel = mViewModel
         mBinding.lifecycleOwner = this
 
-        setSupportActionBar(mBinding.toolbar.tbApp)
         mBinding.toolbar.tvToolbarTitle.text = getString(R.string.title_service_categories)
         mBinding.toolbar.ivToolbarBack.setOnClickListener { onBackPressed() }
 

@@ -30,7 +30,6 @@ class SetServicePriceActivity : BaseActivity<ActivitySetServiceCategoryPriceBind
         mBinding.setServicePriceViewModel = mViewModel
         mBinding.lifecycleOwner = this
 
-        setSupportActionBar(mBinding.toolbar.tbApp)
         mBinding.toolbar.tvToolbarTitle.text = intent.getStringExtra(SetSubServiceActivity.CATEGORY_NAME) ?: getString(R.string.title_service_price)
         mBinding.toolbar.ivToolbarBack.setOnClickListener { onBackPressed() }
 

@@ -28,7 +28,6 @@ class SetSubServiceActivity : BaseActivity<ActivitySetSubServiceBinding>(), SetS
         mBinding.lifecycleOwner = this
 
         val categoryId = intent.getIntExtra(CATEGORY_ID, 0)
-        setSupportActionBar(mBinding.toolbar.tbApp)
         mBinding.toolbar.tvToolbarTitle.text = intent.getStringExtra(CATEGORY_NAME) ?: getString(R.string.title_service_categories)
         mBinding.toolbar.ivToolbarBack.setOnClickListener { onBackPressed() }
 

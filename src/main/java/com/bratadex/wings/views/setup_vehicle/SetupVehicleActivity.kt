@@ -29,7 +29,6 @@ class SetupVehicleActivity : BaseActivity<ActivitySetupVehicleBinding>(), SetupV
         mBinding.setupVehicleViewModel = mViewModel
         mBinding.lifecycleOwner = this
 
-        setSupportActionBar(mBinding.toolbar.tbApp)
         mBinding.toolbar.tvToolbarTitle.text = intent.getStringExtra(SERVICE_TITLE) ?: getString(R.string.title_setup_vehicle)
         mBinding.toolbar.ivToolbarBack.setOnClickListener { onBackPressed() }
 

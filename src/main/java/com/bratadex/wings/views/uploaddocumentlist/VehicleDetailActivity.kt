@@ -26,7 +26,6 @@ class VehicleDetailActivity : BaseActivity<ActivityVechileDetailPageBinding>(), 
         viewModel.navigator = this
         mBinding.vechiledetailmodel = viewModel
 
-        setSupportActionBar(mBinding.toolbar.tbApp)
         mBinding.toolbar.tvToolbarTitle.text = getString(R.string.title_vehicle_detail)
         mBinding.toolbar.ivToolbarBack.setOnClickListener { onBackPressed() }
 
