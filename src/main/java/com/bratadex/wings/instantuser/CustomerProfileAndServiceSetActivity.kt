@@ -94,7 +94,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
             cID = bundle.getInt("CID")
             when (bundle.getString("CPICTURE", "") == null) {
                 true -> cPicture = ""
-                false -> cPicture = bundle.getString("CPICTURE").toString()
+                false -> cPicture = bundle.getString("CPICTURE", "").toString()
             }
 
             mViewModel.countryCode.value = cCountryCode

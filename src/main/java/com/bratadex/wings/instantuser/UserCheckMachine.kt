@@ -34,20 +34,25 @@ object UserCheckMachine {
             .create(Api::class.java)
         api.checkUser(phoneNumber, countryCode, "MQ==").enqueue(object : Callback<PhoneAvailable> {
             override fun onResponse(call: Call<PhoneAvailable>, response: Response<PhoneAvailable>) {
-                if (activity.isFinishing) return
                 val body = if (response.isSuccessful) Gson().toJson(response.body()) else response.errorBody()?.string()
                 val json = try {
                     JSONObject(body ?: "")
                 } catch (e: JSONException) {
                     null
                 }
-                callback(response.code(), json, body)
+                answer(activity) { callback(response.code(), json, body) }
             }
 
             override fun onFailure(call: Call<PhoneAvailable>, t: Throwable) {
-                if (activity.isFinishing) return
-                callback(0, JSONObject().put("message", t.localizedMessage ?: t.toString()), null)
+                answer(activity) { callback(0, JSONObject().put("message", t.localizedMessage ?: t.toString()), null) }
             }
         })
+    }
+
+    /** The screen is answered on its own thread, and not at all once it is closing. */
+    private fun answer(activity: Activity, block: () -> Unit) {
+        activity.runOnUiThread {
+            if (!activity.isFinishing) block()
+        }
     }
 }
