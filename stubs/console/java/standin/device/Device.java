@@ -419,7 +419,7 @@ public final class Device {
     settle();
   }
 
-  /** Drags a finger across the view from its left edge to its right edge. */
+  /** Drags a finger across the view from its left edge to its right edge (a pager: right to left, to its next page). */
   public void swipe(String target) {
     View v = view(target);
     if (v == null) {
@@ -428,12 +428,18 @@ public final class Device {
     long t = SystemClock.uptimeMillis();
     float y = v.getHeight() / 2f;
     float w = Math.max(v.getWidth(), 100);
-    v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, y, 0));
+    boolean pager = v instanceof ViewPager;
+    float from = pager ? w : 1, to = pager ? 1 : w;
+    v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
     for (int i = 1; i <= 10; i++) {
-      v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, w * i / 10f, y, 0));
+      v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10f, y, 0));
     }
-    v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, w, y, 0));
+    v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, to, y, 0));
     settle();
+    for (int i = 0; pager && i < 2; i++) {
+      idle(300); // the frames drawn meanwhile bring the page to rest
+      v.computeScroll();
+    }
   }
 
   /** Picks the entry of this text in the spinner (or other adapter view) with this id. */

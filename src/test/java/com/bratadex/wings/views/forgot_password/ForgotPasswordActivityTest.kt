@@ -35,7 +35,7 @@ class ForgotPasswordActivityTest {
     }
 
     @Test
-    fun aBadAddressOrAnUnknownAccountGetsNoCode() {
+    fun aBadAddressAnUnknownAccountOrABadCodeOrPasswordChangesNothing() {
         val device = startApp()
         device.click("Sign in")
         device.click("Forgot password?")
@@ -46,6 +46,22 @@ class ForgotPasswordActivityTest {
         device.type("tiet_email", "nobody@provider.example")
         device.click("submit_register_imgview")
         assertTrue(device.screen().contains("toast: \"No account with these details.\""))
-        assertTrue(device.current() is ForgotPasswordActivity)
+        device.type("tiet_email", "taxi@provider.example")
+        device.click("submit_register_imgview")
+        fun refused(toast: String) {
+            device.click("mb_reset")
+            assertTrue(device.screen().contains("toast: \"$toast\""))
+        }
+        refused("Enter the code")
+        device.type("tiet_otp", "000000")
+        device.type("tiet_new_password", "fresh")
+        refused("The password needs at least 6 characters")
+        device.type("tiet_new_password", "fresh5678")
+        device.type("tiet_confirm_password", "fresh5679")
+        refused("The passwords do not match")
+        device.type("tiet_confirm_password", "fresh5678")
+        refused("The OTP is not valid.")
+        assertTrue(device.current() is ResetPasswordActivity)
+        assertEquals("taxi1234", StandInServer.start().provider("1711000001")["password"])
     }
 }

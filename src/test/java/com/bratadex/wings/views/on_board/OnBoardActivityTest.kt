@@ -17,11 +17,18 @@ import standin.server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class OnBoardActivityTest {
     @Test
-    fun walkthroughLeadsToSignIn() {
-        val device = startApp()
-        assertTrue(device.current() is OnBoardActivity)
-        assertEquals("Rate every service", device.view<TextView>("title").text.toString())
+    fun walkthroughPagesTheUpdatePromptAndSignIn() {
+        StandInServer.start().apply { reset(); state.providerAppVersion = 52 }
+        val device = Device().apply { launch(); idle(3000) }
+        assertEquals("Latest version: 52", device.view<TextView>("txtLatestVersionName").text.toString())
+        device.click("btnAppBajar")
+        assertEquals("https://play.google.com/store/apps/details?id=com.bratadex.wings", device.outside().last().intent.dataString)
         assertNull(device.view("txtLatestVersionName"))
+        assertEquals("Rate every service", device.view<TextView>("title").text.toString())
+        device.swipe("viewpager_onboard")
+        assertEquals("Follow the job live", device.view<TextView>("title").text.toString())
+        device.swipe("viewpager_onboard")
+        assertEquals("Choose your services", device.view<TextView>("title").text.toString())
         device.click("Sign in")
         assertTrue(device.current() is LoginActivity)
     }
@@ -40,15 +47,5 @@ class OnBoardActivityTest {
         assertEquals(if (current == "bn") "en" else "bn", LocaleUtils.getLanguagePref(device.current()))
         device.idle(3000)
         assertTrue(device.current() is OnBoardActivity)
-    }
-
-    @Test
-    fun aNewerServerVersionPromptsTheUpdate() {
-        StandInServer.start().apply { reset(); state.providerAppVersion = 52 }
-        val device = Device().apply { launch(); idle(3000) }
-        assertTrue(device.current() is OnBoardActivity)
-        assertEquals("Latest version: 52", device.view<TextView>("txtLatestVersionName").text.toString())
-        device.click("btnAppBajar")
-        assertEquals("https://play.google.com/store/apps/details?id=com.bratadex.wings", device.outside().last().intent.dataString)
     }
 }

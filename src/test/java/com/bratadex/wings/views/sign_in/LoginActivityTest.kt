@@ -28,9 +28,13 @@ class LoginActivityTest {
     }
 
     @Test
-    fun emptyOrBadFieldsAreRefusedBeforeSending() {
+    fun theCountryPickerAndEmptyOrBadFieldsAreCheckedBeforeSending() {
         val device = startApp()
         device.click("Sign in")
+        device.click("countrycode_register_et")
+        device.idle(1000)
+        device.click("India")
+        assertEquals("+91", device.view<TextView>("countrycode_register_et").text.toString())
         fun refused(toast: String) {
             device.click("submit_register_imgview")
             assertTrue(device.screen().contains("toast: \"$toast\""))
@@ -46,16 +50,5 @@ class LoginActivityTest {
         device.type("emailid_register_et", "taxi@provider")
         refused("Enter a valid e-mail address")
         assertTrue(device.current() is LoginActivity)
-    }
-
-    @Test
-    fun theCountryPickerSetsTheDialCode() {
-        val device = startApp()
-        device.click("Sign in")
-        device.click("countrycode_register_et")
-        device.idle(1000)
-        device.click("India")
-        assertTrue(device.current() is LoginActivity)
-        assertEquals("+91", device.view<TextView>("countrycode_register_et").text.toString())
     }
 }
