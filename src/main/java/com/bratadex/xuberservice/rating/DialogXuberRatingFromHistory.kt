@@ -49,7 +49,7 @@ class DialogXuberRatingFromHistory(bundle: Bundle) : BaseDialogFragment<DialogXu
     override fun initView(viewDataBinding: ViewDataBinding, view: View) {
         mBinding = viewDataBinding as DialogXuperRatingBinding
         mViewModel = XUberRatingViewModel()
-        mViewModel.navigator = this
+        mViewModel.setNavigator(this)
         mBinding.ratingmodel = mViewModel
         mBinding.lifecycleOwner = this
         // The view model shares this dialog's loading flag, which the response and error paths

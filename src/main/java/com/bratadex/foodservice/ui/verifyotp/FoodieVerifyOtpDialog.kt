@@ -32,7 +32,7 @@ class FoodieVerifyOtpDialog : BaseDialogFragment<FragmentFoodieVerifyOtpBinding?
     override fun initView(mViewDataBinding: ViewDataBinding, view: View) {
         this.mBinding = mViewDataBinding as FragmentFoodieVerifyOtpBinding
         val otpViewModel = FoodieVerifyOTPViewModel()
-        otpViewModel.navigator = this
+        otpViewModel.setNavigator(this)
         // Assigning the view model object to binding class
         mBinding.otpviewmodel = otpViewModel
         //Assigning shared view model object to the local object

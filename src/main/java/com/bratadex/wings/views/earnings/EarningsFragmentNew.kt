@@ -73,7 +73,7 @@ class EarningsFragmentNew : BaseFragment<FragmentEarningsBinding>(), EarningsNav
     override fun initView(mRootView: View, mViewDataBinding: ViewDataBinding) {
         mBinding = mViewDataBinding as FragmentEarningsBinding
         mViewModel = EarningsViewModel()
-        mViewModel.navigator = this
+        mViewModel.setNavigator(this)
         Log.e("On initView", "Earning screen")
         mBinding.viewModel = mViewModel
         mBinding.lifecycleOwner = this
@@ -236,7 +236,7 @@ class EarningsFragmentNew : BaseFragment<FragmentEarningsBinding>(), EarningsNav
 
             // Repeats the navigator setup from the top of initView. The navigator is already this
             // fragment.
-            mViewModel.navigator = this
+            mViewModel.setNavigator(this)
             linearLayoutManager = LinearLayoutManager(activity)
             // The divider decoration is added once here. initView runs again only with a new view,
             // so the decorations do not stack.

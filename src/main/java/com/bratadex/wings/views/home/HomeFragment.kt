@@ -92,7 +92,7 @@ class HomeFragment : BaseFragment<FragmentHomePageBinding>(), HomeNavigator,
         mBinding = mViewDataBinding as FragmentHomePageBinding
         mViewModel = ViewModelProviders.of(this).get(HomeViewModel::class.java)
         mDashboardViewModel = ViewModelProviders.of(requireActivity()).get(DashBoardViewModel::class.java)
-        mViewModel.navigator = this
+        mViewModel.setNavigator(this)
         mBinding.homemodel = mViewModel
         // Initialize Firebase Firestore
         db = Firebase.firestore

@@ -32,7 +32,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding>(), Transact
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
         mBinding = mViewDataBinding as FragmentTransactionBinding
         mViewModel = TransactionViewModel()
-        mViewModel.navigator = this
+        mViewModel.setNavigator(this)
         mBinding.transctionmodel = mViewModel
         linearLayoutManager = LinearLayoutManager(activity)
         mBinding.transactionListRv.layoutManager = linearLayoutManager
