@@ -24,6 +24,7 @@ final class Account {
     static String otp(State s, String countryCode, String mobile) {
         String code = String.valueOf(100000 + (int) (Math.random() * 900000));
         s.otps.put(key(countryCode, mobile), code);
+        System.out.println("sms to +" + key(countryCode, mobile).replace(":", "") + ": " + code);
         return code;
     }
 

@@ -169,7 +169,7 @@ final class Web implements HttpHandler {
             int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
             String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
             byte[] content = Arrays.copyOfRange(body, headEnd + 4, next - 2);
-            String name = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
+            String name = head.replaceFirst("(?s).*?[; ]name=\"([^\"]*)\".*", "$1");
             if (head.contains("filename=")) {
                 String type = head.matches("(?is).*content-type:\\s*([^\r\n]+).*") ? head.replaceFirst("(?is).*content-type:\\s*([^\r\n]+).*", "$1") : "application/octet-stream";
                 r.files.put(name, new Upload(head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"), type, content));

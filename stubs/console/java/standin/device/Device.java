@@ -294,6 +294,22 @@ public final class Device {
           new android.content.pm.Signature("wings stand-in signing certificate".getBytes(java.nio.charset.StandardCharsets.UTF_8))});
       pi.signingInfo = signing;
     }
+    retrofitAsOnAndroid();
+  }
+
+  /** Retrofit tells Android by the VM's name, and there answers calls on the main thread; so it does here. */
+  private static void retrofitAsOnAndroid() {
+    try {
+      java.lang.reflect.Field platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
+      java.lang.reflect.Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
+      android.setAccessible(true);
+      java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+      theUnsafe.setAccessible(true);
+      sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+      unsafe.putObject(unsafe.staticFieldBase(platform), unsafe.staticFieldOffset(platform), android.newInstance());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("can't give Retrofit the Android platform", e);
+    }
   }
 
   /** Creates the content providers the manifest declares, as Android does when the app's process starts. */
@@ -496,6 +512,7 @@ public final class Device {
       java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
     }
     answered = req;
+    outside.removeIf(o -> android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(o.intent.getAction()));
     a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
     settle();
   }

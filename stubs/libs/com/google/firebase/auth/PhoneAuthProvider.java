@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.auth.PhoneAuthProvider (Firebase Auth phone sign-in): no SMS is sent. Each
-// verifyPhoneNumber makes a random 6-digit code, logs it (tag "PhoneAuthProvider") and keeps it readable through
+// verifyPhoneNumber makes a random 6-digit code, logs it (tag "PhoneAuthProvider"), prints it and keeps it readable through
 // getLastSentCode(); FirebaseAuth then accepts only that code, once. A number not in +<country><number> form
 // fails as invalid, and more than 5 codes for one number within an hour fail as too many requests.
 package com.google.firebase.auth;
@@ -76,6 +76,7 @@ public class PhoneAuthProvider {
             pending.put(verificationId, new String[]{phoneNumber, code});
             lastSentCode = code;
             Log.i(TAG, "Verification code for " + phoneNumber + ": " + code);
+            System.out.println("sms to " + phoneNumber + ": " + code);
         }
         main.post(() -> callbacks.onCodeSent(verificationId, new ForceResendingToken()));
     }

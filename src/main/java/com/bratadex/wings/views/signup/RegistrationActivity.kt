@@ -26,6 +26,7 @@ import com.bratadex.wings.views.countrypicker.CountryCodeActivity
 import com.bratadex.wings.views.dashboard.DashBoardActivity
 import com.bratadex.wings.views.sign_in.LoginActivity
 import com.bratadex.wings.views.verifyotp.VerifyOTPActivity
+import com.bumptech.glide.Glide
 import com.canhub.cropper.CropImage
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -124,6 +125,8 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(),
 
     override fun validate() {
         hideKeyboard()
+        // The first name is bound one way only.
+        mViewModel.firstName.value = mBinding.edtSingupFirstname.text.toString()
         val message = validationMessage()
         when {
             message != null -> ViewUtils.showToast(this, message, false)
@@ -220,7 +223,7 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(),
                 mViewModel.fileName.value = MultipartBody.Part.createFormData(
                     "picture", file.name, RequestBody.create("image/*".toMediaTypeOrNull(), file)
                 )
-                mBinding.profileImage.setImageURI(result.uriContent)
+                Glide.with(this).load(file).into(mBinding.profileImage)
             }
             REQUEST_COUNTRY_CODE -> data?.getStringExtra("countryCode")?.let { mViewModel.countryCode.value = it }
             REQUEST_COUNTRY -> (data?.extras?.get("selected_list") as? CountryResponseData)?.let { country ->

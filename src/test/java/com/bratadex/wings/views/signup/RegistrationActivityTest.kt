@@ -1,0 +1,109 @@
+package com.bratadex.wings.views.signup
+
+import com.bratadex.base.data.PreferencesHelper
+import com.bratadex.wings.signIn
+import com.bratadex.wings.startApp
+import com.bratadex.wings.views.dashboard.DashBoardActivity
+import com.bratadex.wings.views.verifyotp.VerifyOTPActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.device.Device
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class RegistrationActivityTest {
+    private val mobile = "1711000099"
+
+    /** From the walkthrough, a free Bangladeshi number: the form opens and the server sends its code. */
+    private fun Device.toTheForm() {
+        click("Sign in")
+        click("Sign up")
+        type("phonenumber_register_et", mobile)
+        click("Next")
+        idle(1000)
+    }
+
+    private fun Device.fillIn(email: String, password: String, confirm: String) {
+        type("edt_singup_firstname", "Nadia")
+        type("edt_singup_lastname", "Islam")
+        type("edt_signup_mail", email)
+        type("edt_signup_password", password)
+        type("tiet_confirm_password", confirm)
+    }
+
+    private fun Device.shows(toast: String) = assertTrue(toast, screen().contains("toast: \"$toast\""))
+
+    @Test
+    fun aNewProviderRegistersWithAVerifiedNumberAndThenSignsIn() {
+        val device = startApp()
+        val server = StandInServer.start()
+        device.toTheForm()
+        device.type("pvOTP", server.otp("880", mobile))
+        device.click("Verify")
+        device.click("edt_signup_country")
+        device.click("Bangladesh")
+        device.click("edt_signup_city")
+        device.click("Chattogram")
+        device.fillIn("nadia@provider.example", "nadia123", "nadia123")
+        device.check("cb_terms_condition", true)
+        device.click("profile_image")
+        device.permissions(true)
+        device.answer("src/main/res/drawable-nodpi/flag_au.png")
+        device.click("Sign up")
+        device.idle(1000)
+
+        assertTrue(device.current() is DashBoardActivity)
+        device.shows("Signed up")
+        val provider = server.provider(mobile)
+        assertEquals("Nadia", provider["first_name"])
+        assertEquals(2L, (provider["city_id"] as Number).toLong())
+        assertTrue(provider["picture"].toString().contains("/storage/"))
+
+        // on another phone, with no session: the new account signs in
+        PreferencesHelper.preferences.edit().clear().commit()
+        device.launch()
+        device.idle(3000)
+        device.signIn("nadia@provider.example" to "nadia123")
+        assertTrue(device.current() is DashBoardActivity)
+    }
+
+    @Test
+    fun theFormNamesWhatIsMissingOrWrongAndAnUnverifiedNumberIsCheckedFirst() {
+        val device = startApp()
+        device.toTheForm()
+        device.click("toolbar_back_img")
+        device.shows("Phone number verification failed")
+
+        device.click("Sign up")
+        device.shows("Enter your first name")
+        device.fillIn("nadia@provider", "nadia123", "nadia123")
+        device.click("Sign up")
+        device.shows("Enter a valid e-mail address")
+        device.fillIn("nadia@provider.example", "nadia", "nadia")
+        device.click("Sign up")
+        device.shows("The password needs at least 6 characters")
+        device.fillIn("nadia@provider.example", "nadia123", "nadia124")
+        device.click("Sign up")
+        device.shows("The passwords do not match")
+        device.fillIn("nadia@provider.example", "nadia123", "nadia123")
+        device.click("edt_signup_city")
+        device.shows("Select a country")
+        device.click("Sign up")
+        device.shows("Select your country")
+        device.click("edt_signup_country")
+        device.click("Bangladesh")
+        device.click("Sign up")
+        device.shows("Select your city")
+        device.click("edt_signup_city")
+        device.click("Dhaka")
+        device.click("Sign up")
+        device.shows("Accept the terms and conditions")
+
+        device.check("cb_terms_condition", true)
+        device.click("Sign up")
+        assertTrue(device.current() is VerifyOTPActivity)
+    }
+}
