@@ -183,7 +183,8 @@ final class Catalogue {
                 r.d("d_latitude", r.d("s_latitude", 0)), r.d("d_longitude", r.d("s_longitude", 0)), r.s("d_address", ""));
         q.put("request_type", r.s("request_type", "MANUAL"));
         q.put("is_scheduled", "true".equals(r.s("is_scheduled")) ? 1 : 0);
-        if ("true".equals(r.s("is_scheduled"))) q.put("schedule_at", r.s("schedule_date", "") + " " + r.s("schedule_time", ""));
+        if ("true".equals(r.s("is_scheduled"))) q.put("schedule_at", java.time.LocalDateTime.parse(r.s("schedule_date", "") + " " + r.s("schedule_time", ""),
+                java.time.format.DateTimeFormatter.ofPattern("d-M-yyyy H:m")).format(Clock.FORMAT));
         Requests.accept(s, q, p);
         return ProviderApi.checkRequest(server, r);
     }

@@ -172,6 +172,7 @@ final class ProviderApi {
         web.on(h, "POST", P + "reject/request", r -> {
             Map<String, Object> p = r.provider();
             Map<String, Object> q = s.request(r.i("id", r.i("request_id", 0)));
+            if (State.is(q, "provider_id", p.get("id")) && q.get("schedule_at") != null) { Requests.cancel(s, q, "Rejected by the provider"); return ok("Request rejected", null); }
             if (!State.is(q, "offered_to", p.get("id"))) throw new Web.Fail(422, "This request is no longer available.");
             Requests.refuse(s, q, p);
             return ok("Request rejected", null);
@@ -184,9 +185,9 @@ final class ProviderApi {
         web.on(h, "GET", P + "earnings/{id}", r -> ok(Earnings.of(s, r.provider())));
 
         // history
-        web.on(h, "GET", P + "history/upcoming", r -> historyPage(s, r, q -> q.get("schedule_at") != null && Requests.waiting(q)));
-        web.on(h, "GET", P + "history/current", r -> historyPage(s, r, q -> !Requests.done(q) && !Requests.waiting(q)));
-        web.on(h, "GET", P + "history/past", r -> historyPage(s, r, Requests::done));
+        web.on(h, "GET", P + "history/upcoming", r -> historyPage(s, r, q -> q.get("schedule_at") != null && !Requests.ended(q)));
+        web.on(h, "GET", P + "history/current", r -> historyPage(s, r, q -> q.get("schedule_at") == null && !Requests.ended(q) && !Requests.waiting(q)));
+        web.on(h, "GET", P + "history/past", r -> historyPage(s, r, Requests::ended));
         for (String kind : new String[]{"transport", "service", "order"}) {
             web.on(h, "GET", P + "history/" + kind + "/{id}", r -> {
                 Map<String, Object> q = mine(s, r);

@@ -78,7 +78,7 @@ final class Requests {
 
     /** The request a provider is on or is being offered, if any. */
     static Map<String, Object> busyWith(State s, Map<String, Object> provider) {
-        return s.first("requests", r -> (State.is(r, "provider_id", provider.get("id")) && !done(r))
+        return s.first("requests", r -> (State.is(r, "provider_id", provider.get("id")) && !done(r) && r.get("schedule_at") == null)
                 || (r.get("provider_id") == null && State.is(r, "offered_to", provider.get("id")) && waiting(r)));
     }
 
@@ -101,6 +101,9 @@ final class Requests {
     static boolean done(Map<String, Object> r) {
         return State.is(r, "status", "CANCELLED") || State.is(r, "status", "COMPLETED") && r.get("provider_rating") != null;
     }
+
+    /** Over for the history: cancelled or completed. */
+    static boolean ended(Map<String, Object> r) { return State.is(r, "status", "CANCELLED") || State.is(r, "status", "COMPLETED"); }
 
     /** The provider's request of a kind that is not over yet, if any. */
     static Map<String, Object> current(State s, Map<String, Object> p, String kind) {

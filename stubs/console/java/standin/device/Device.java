@@ -20,7 +20,10 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -149,6 +152,8 @@ public final class Device {
     startServices();
     fireAlarms();
     startActivities();
+    loadPages();
+    scrollPagers();
     reapFinished();
     ShadowLooper.idleMainLooper();
   }
@@ -277,6 +282,83 @@ public final class Device {
     } catch (RuntimeException ignored) {
       // an activity that finished in onCreate is already past some of these states
     }
+  }
+
+  // ---- web pages ----------------------------------------------------------------------------
+
+  private final Map<WebView, String> pages = new java.util.WeakHashMap<>();
+
+  /**
+   * Loads the page that each web view of the top activity was last told to load, as the system's
+   * web view does: a redirect goes to its client's shouldOverrideUrlLoading, an error answer to
+   * onReceivedHttpError, a failed connection to onReceivedError.
+   */
+  private void loadPages() {
+    Activity a = current();
+    List<WebView> views = new ArrayList<>();
+    if (a != null) {
+      views(a.getWindow().getDecorView(), WebView.class, views);
+    }
+    for (WebView w : views) {
+      String url = shadowOf(w).getLastLoadedUrl();
+      WebViewClient client = shadowOf(w).getWebViewClient();
+      if (url == null || url.equals(pages.get(w)) || client == null) {
+        continue;
+      }
+      pages.put(w, url);
+      try {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        int status = c.getResponseCode();
+        String to = c.getHeaderField("Location");
+        if (status / 100 == 3 && to != null) {
+          if (!client.shouldOverrideUrlLoading(w, request(to))) {
+            w.loadUrl(to);
+          }
+        } else if (status >= 400) {
+          client.onReceivedHttpError(w, request(url), new WebResourceResponse("text/html", "utf-8", status,
+              c.getResponseMessage() == null ? "Error" : c.getResponseMessage(), new LinkedHashMap<>(), c.getErrorStream()));
+        } else {
+          client.onPageStarted(w, url, null);
+          client.onPageFinished(w, url);
+        }
+      } catch (java.io.IOException e) {
+        client.onReceivedError(w, WebViewClient.ERROR_CONNECT, String.valueOf(e.getMessage()), url);
+      }
+    }
+  }
+
+  /** Moves each pager of the top activity on in its page change, as the frames that draw it do. */
+  private void scrollPagers() {
+    Activity a = current();
+    List<ViewPager> pagers = new ArrayList<>();
+    if (a != null) {
+      views(a.getWindow().getDecorView(), ViewPager.class, pagers);
+    }
+    for (ViewPager p : pagers) {
+      p.computeScroll();
+    }
+  }
+
+  private static <T extends View> void views(View v, Class<T> type, List<T> out) {
+    if (type.isInstance(v)) {
+      out.add(type.cast(v));
+    } else if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        views(((ViewGroup) v).getChildAt(i), type, out);
+      }
+    }
+  }
+
+  private static WebResourceRequest request(String url) {
+    return new WebResourceRequest() {
+      @Override public Uri getUrl() { return Uri.parse(url); }
+      @Override public boolean isForMainFrame() { return true; }
+      @Override public boolean isRedirect() { return false; }
+      @Override public boolean hasGesture() { return false; }
+      @Override public String getMethod() { return "GET"; }
+      @Override public Map<String, String> getRequestHeaders() { return new LinkedHashMap<>(); }
+    };
   }
 
   // ---- installing, providers, services and alarms ----

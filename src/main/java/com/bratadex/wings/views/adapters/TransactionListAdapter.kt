@@ -1,6 +1,7 @@
 package com.bratadex.wings.views.adapters
 
 import android.content.Context
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bratadex.wings.R
 import com.bratadex.wings.databinding.TransactionListItemBinding
 import com.bratadex.wings.models.WalletTransaction
+import com.bratadex.wings.views.transaction_status.TransactionStatusActivity
 
 /**
  * Shows wallet transactions as a list, one row per entry, in the order given; the list, context
@@ -55,6 +57,8 @@ class TransactionListAdapter(
             context!!.getString(R.string.trans_bal),transactionList!![position].amount)
 
         holder.mBinding.tvTransactionStatus.text = transactionList!![position].transaction_desc
+        // A row opens the transaction's status
+        holder.itemView.setOnClickListener { context!!.startActivity(Intent(context, TransactionStatusActivity::class.java)) }
         // Only type "D" gets the base primary color; every other value, including null, falls to
         // green. Both branches set the color because rows are recycled and would keep the previous
         // row's color.
