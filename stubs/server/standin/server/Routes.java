@@ -1,5 +1,5 @@
 // Stand-in for the app's servers' endpoints that are not the provider API proper: the config's
-// service URLs, the version check, the phone check (is a number free for sign-up) and the payment
+// service URLs, the version check, the phone checks (is a number free for sign-up; is it a customer's) and the payment
 // page (a billing service: unpaid unless a test's own call says the next recharge is paid).
 package standin.server;
 
@@ -31,6 +31,12 @@ final class Routes {
         web.on(PHONE, "POST", "/provider/check-user", r -> {
             if (Account.taken(s, "providers", "mobile", r.need("mobile"))) throw new Web.Fail(422, "This number is registered already.");
             return State.envelope("200", "The number is free", null);
+        });
+        web.on(PHONE, "POST", "/user/check-user", r -> {
+            String m = r.need("mobile").replaceFirst("^\\+?0*", "");
+            Map<String, Object> u = s.first("users", x -> String.valueOf(x.get("mobile")).replaceFirst("^0*", "").equals(m));
+            if (u == null) return State.envelope("200", "The number is free", null);
+            return new Web.Raw(422, "application/json; charset=utf-8", Web.GSON.toJson(State.envelope("422", "This customer is registered already.", Views.person(u))).getBytes(StandardCharsets.UTF_8));
         });
         web.on(PAY, "GET", "/api/v1/provider/wallet_recharge", r -> recharge(s, r));
         web.on(PAY, "GET", "/provider/wallet/success", r -> page(200, "Payment completed"));

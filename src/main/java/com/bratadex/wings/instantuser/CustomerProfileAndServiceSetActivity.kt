@@ -205,14 +205,14 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
         mBinding.cpservicetypespinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 when {
-                    // Service type names are compared case-insensitively; any type other than
+                    // Service types are compared case-insensitively; any type other than
                     // TRANSPORT or SERVICE only shows the not-enabled alert and builds no category
                     // spinner.
-                    adminServicesName[position].equals("TRANSPORT", true) -> {
+                    adminServices[position].admin_service.equals("TRANSPORT", true) -> {
                         mViewModel.isRideTye.value = true
                         generateCategorySpinner(true)
                     }
-                    adminServicesName[position].equals("SERVICE", true) -> {
+                    adminServices[position].admin_service.equals("SERVICE", true) -> {
                         mViewModel.isRideTye.value = false
                         generateCategorySpinner(false)
                     }
