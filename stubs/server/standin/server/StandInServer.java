@@ -155,6 +155,16 @@ public final class StandInServer {
         }
     }
 
+    /** A test's own call: the provider's documents, services and bank details are gone, as after a sign-up. */
+    public void clearSetup(String mobile) {
+        synchronized (state) {
+            Map<String, Object> p = state.providerByMobile(mobile);
+            for (String t : List.of("provider_documents", "provider_services", "bank_details"))
+                state.table(t).values().removeIf(x -> State.is(x, "provider_id", p.get("id")));
+            Account.review(state, p);
+        }
+    }
+
     public Map<String, Object> provider(String mobile) {
         synchronized (state) { return state.providerByMobile(mobile); }
     }
