@@ -126,6 +126,12 @@ final class Catalogue {
                         "category_id", svc.get("service_category_id"), "sub_category_id", svc.get("service_subcategory_id"), "service_id", svc.get("id"),
                         "base_fare", svc.get("base_fare"), "per_mins", svc.get("per_mins"), "per_miles", svc.get("per_miles"), "status", "ACTIVE");
             }
+            for (int i = 0; r.has("service_id[" + i + "]"); i++) { // the provider's own prices
+                long id = r.i("service_id[" + i + "]", 0);
+                Map<String, Object> own = s.first("provider_services", x -> State.is(x, "provider_id", p.get("id")) && State.is(x, "service_id", id));
+                if (own == null) continue;
+                for (String k : new String[]{"base_fare", "per_mins", "per_miles"}) own.put(k, r.d(k + "[" + i + "]", State.num(own.get(k))));
+            }
         }
         Account.review(s, p);
         return map("statusCode", "200", "title", "OK", "message", edit ? "Vehicle updated" : "Service added", "responseData", v == null ? List.of() : List.of(v), "error", List.of());

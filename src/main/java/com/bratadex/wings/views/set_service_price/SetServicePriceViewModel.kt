@@ -91,6 +91,13 @@ class SetServicePriceViewModel : BaseViewModel<SetServicePriceNavigator>() {
         val params = HashMap<String, RequestBody>()
         params["admin_service"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "SERVICE")
         params["category_id"] = RequestBody.create("text/plain".toMediaTypeOrNull(), categoryId.toString())
+        // the provider's own prices, for the services whose price was edited
+        if (providerPricing) editedPrices.entries.forEachIndexed { i, (position, price) ->
+            params["service_id[$i]"] = RequestBody.create("text/plain".toMediaTypeOrNull(), services[position].id.toString())
+            params["base_fare[$i]"] = RequestBody.create("text/plain".toMediaTypeOrNull(), price.first)
+            val extra = if (getFareType(position).equals("HOURLY", true)) "per_mins[$i]" else "per_miles[$i]"
+            if (price.second.isNotEmpty()) params[extra] = RequestBody.create("text/plain".toMediaTypeOrNull(), price.second)
+        }
         showLoading.value = true
         compositeDisposable.add(mRepository.postVehicle(object : ApiListener {
             override fun success(successData: Any) {
