@@ -79,7 +79,8 @@ public class ConsoleRun {
       case "location": d.location(Double.parseDouble(w.get(1)), Double.parseDouble(w.get(2))); return true;
       case "book":
         String type = w.get(1).equalsIgnoreCase("ride") ? "TRANSPORT" : w.get(1).toUpperCase();
-        System.out.println("request " + server.book(type) + " booked");
+        long booked = server.book(type);
+        System.out.println("request " + booked + " booked; the customer's OTP is " + server.request(booked).get("otp"));
         d.settle();
         return true;
       case "customer":
