@@ -186,6 +186,9 @@ public final class Device {
   @SuppressWarnings("unchecked")
   private void open(Intent intent, int requestCode) {
     Entry parent = stack.peek();
+    if (requestCode >= 0 && parent != null && parent.activity().isFinishing() && parent.parent != null) {
+      parent = parent.parent; // a finishing screen (a permission request) started it for its caller
+    }
     ComponentName cn = ours(intent);
     if (cn == null) {
       outside.add(new Outside(intent, parent, requestCode));
@@ -214,7 +217,7 @@ public final class Device {
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException("activity not found: " + cn.getClassName(), e);
     }
-    if (parent != null && !parent.activity().isFinishing()) {
+    if (parent != null && !parent.activity().isFinishing() && !parent.stopped) {
       parent.controller.pause();
     }
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
@@ -436,6 +439,16 @@ public final class Device {
     settle();
   }
 
+  /** Drags a finger up the list or page: it scrolls on by its own height. */
+  public void scroll(String target) {
+    View v = view(target);
+    if (v == null) {
+      throw new IllegalArgumentException("nothing to scroll: " + target);
+    }
+    v.scrollBy(0, v.getHeight());
+    settle();
+  }
+
   /** Picks the entry of this text in the spinner (or other adapter view) with this id. */
   public void select(String target, String item) {
     View v = view(target);
@@ -496,6 +509,7 @@ public final class Device {
       java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
     }
     answered = req;
+    outside.removeIf(o -> android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(o.intent.getAction()));
     a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
     settle();
   }

@@ -468,7 +468,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(),
     }
 
     override fun goToCityListActivity(countryId: ObservableField<String>) {
-        if (TextUtils.isEmpty(countryId.toString())) {
+        if (TextUtils.isEmpty(countryId.get()) || !::city.isInitialized) {
             ViewUtils.showToast(this, getString(R.string.error_select_country),false)
         }
         else {
