@@ -283,10 +283,11 @@ public final class Device {
 
   /**
    * Gives the installed app its signing certificate, as an installed package has one, and the
-   * exact alarms that Android grants an app targeting an SDK below 31.
+   * exact alarms that Android grants an app targeting an SDK below 31; its sounds play (silently).
    */
   private void install() {
     ShadowAlarmManager.setCanScheduleExactAlarms(app.getApplicationInfo().targetSdkVersion < 31);
+    org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
     android.content.pm.PackageInfo pi = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
     if (pi.signingInfo == null) {
       android.content.pm.SigningInfo signing = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
@@ -401,12 +402,14 @@ public final class Device {
     return false;
   }
 
-  /** Types text into the field with this id, hint or text (replacing what is there). */
+  /** Types text into the field with this id, hint or text (replacing what is there), or the stars of a rating bar. */
   public void type(String target, String text) {
     View v = view(target);
     if (v instanceof TextView) {
       v.requestFocus();
       ((TextView) v).setText(text);
+    } else if (v instanceof android.widget.RatingBar) {
+      ((android.widget.RatingBar) v).setRating(Float.parseFloat(text)); // a tap on that star
     } else if (v != null) {
       try {
         v.getClass().getMethod("setValue", String.class).invoke(v, text);
@@ -496,6 +499,8 @@ public final class Device {
       java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
     }
     answered = req;
+    outside.removeIf(o -> o.from != null && o.from.activity() == a
+        && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(o.intent.getAction()));
     a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
     settle();
   }
