@@ -295,6 +295,22 @@ public final class Device {
           new android.content.pm.Signature("wings stand-in signing certificate".getBytes(java.nio.charset.StandardCharsets.UTF_8))});
       pi.signingInfo = signing;
     }
+    retrofitAsOnAndroid();
+  }
+
+  /** Retrofit tells Android by the VM's name, and there answers calls on the main thread; so it does here. */
+  private static void retrofitAsOnAndroid() {
+    try {
+      java.lang.reflect.Field platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
+      java.lang.reflect.Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
+      android.setAccessible(true);
+      java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+      theUnsafe.setAccessible(true);
+      sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+      unsafe.putObject(unsafe.staticFieldBase(platform), unsafe.staticFieldOffset(platform), android.newInstance());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("can't give Retrofit the Android platform", e);
+    }
   }
 
   /** Creates the content providers the manifest declares, as Android does when the app's process starts. */
@@ -422,7 +438,7 @@ public final class Device {
     settle();
   }
 
-  /** Drags a finger across the view from its left edge to its right edge. */
+  /** Drags a finger across the view from its left edge to its right edge (a pager: right to left, to its next page). */
   public void swipe(String target) {
     View v = view(target);
     if (v == null) {
@@ -431,12 +447,18 @@ public final class Device {
     long t = SystemClock.uptimeMillis();
     float y = v.getHeight() / 2f;
     float w = Math.max(v.getWidth(), 100);
-    v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, y, 0));
+    boolean pager = v instanceof ViewPager;
+    float from = pager ? w : 1, to = pager ? 1 : w;
+    v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
     for (int i = 1; i <= 10; i++) {
-      v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, w * i / 10f, y, 0));
+      v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10f, y, 0));
     }
-    v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, w, y, 0));
+    v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, to, y, 0));
     settle();
+    for (int i = 0; pager && i < 2; i++) {
+      idle(300); // the frames drawn meanwhile bring the page to rest
+      v.computeScroll();
+    }
   }
 
   /** Picks the entry of this text in the spinner (or other adapter view) with this id. */
@@ -499,8 +521,7 @@ public final class Device {
       java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
     }
     answered = req;
-    outside.removeIf(o -> o.from != null && o.from.activity() == a
-        && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(o.intent.getAction()));
+    outside.removeIf(o -> android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(o.intent.getAction()));
     a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
     settle();
   }
