@@ -24,7 +24,7 @@ public class ConsoleRun {
       "  back                      the back key",
       "  wait <seconds>            let time pass (background work, timers, polling)",
       "  allow | deny              answer the permission request",
-      "  answer <file> | cancel    answer another app's screen (camera, gallery, file picker)",
+      "  answer <file> | cancel    answer another app's screen (camera, gallery, file picker; account picker: an e-mail)",
       "  location <lat> <lng>      move the device",
       "  book ride|service|order   a customer books a request (the server stand-in dispatches it)",
       "  customer cancel|pay <id>  the customer cancels a request, or pays its invoice",

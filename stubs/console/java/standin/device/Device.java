@@ -525,7 +525,8 @@ public final class Device {
 
   /**
    * Answers the oldest intent for another app that wants a result: with a file (the picture
-   * picked or taken, the document chosen), or, with a null path, cancelled.
+   * picked or taken, the document chosen), an account picker with the account's e-mail, or,
+   * with a null path, cancelled.
    */
   public void answer(String path) throws Exception {
     Outside o = null;
@@ -539,8 +540,12 @@ public final class Device {
       throw new IllegalStateException("nothing waits for an answer");
     }
     outside.remove(o);
+    String[] accountTypes = o.intent.getStringArrayExtra("allowableAccountTypes");
     if (path == null) {
       shadowOf(o.from.activity()).callOnActivityResult(o.requestCode, Activity.RESULT_CANCELED, null);
+    } else if (accountTypes != null) { // the account picker: path is the account (e-mail) picked
+      shadowOf(o.from.activity()).callOnActivityResult(o.requestCode, Activity.RESULT_OK, new Intent()
+          .putExtra(android.accounts.AccountManager.KEY_ACCOUNT_NAME, path).putExtra(android.accounts.AccountManager.KEY_ACCOUNT_TYPE, accountTypes[0]));
     } else {
       Uri file = Uri.fromFile(new File(path).getAbsoluteFile());
       Uri output = o.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);

@@ -21,6 +21,8 @@ import com.bratadex.wings.views.countrypicker.CountryCodeActivity
 import com.bratadex.wings.views.dashboard.DashBoardActivity
 import com.bratadex.wings.views.forgot_password.ForgotPasswordActivity
 import com.bratadex.wings.views.phoneVerification.EnterPhoneActivity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 
 /**
  * Sign-in with phone number or e-mail and password. A successful sign-in stores the access token
@@ -120,8 +122,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginViewModel.Login
         openActivity(EnterPhoneActivity::class.java, false)
     }
 
+    /** Opens the Google account picker; a picked account signs in through postSocialLogin. */
+    @Suppress("DEPRECATION")
     override fun googleLogin() {
-        ViewUtils.showToast(this, getString(R.string.acc_social_unavailable, getString(R.string.acc_google)), false)
+        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+        startActivityForResult(GoogleSignIn.getClient(this, options).signInIntent, REQUEST_GOOGLE_SIGN_IN)
     }
 
     override fun facebookLogin() {
@@ -133,6 +138,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginViewModel.Login
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_COUNTRY_CODE && resultCode == Activity.RESULT_OK && data != null) {
             mViewModel.countryCode.value = data.getStringExtra("countryCode")
+        }
+        if (requestCode == REQUEST_GOOGLE_SIGN_IN) {
+            GoogleSignIn.getSignedInAccountFromIntent(data).addOnSuccessListener { account ->
+                mViewModel.postSocialLogin(hashMapOf("login_by" to "GOOGLE", "social_unique_id" to account.id, "email" to account.email))
+            }
         }
     }
 
@@ -148,6 +158,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginViewModel.Login
 
     companion object {
         private const val REQUEST_COUNTRY_CODE = 111
+        private const val REQUEST_GOOGLE_SIGN_IN = 112
         private const val FEEDBACK_URL = "https://docs.google.com/forms/d/e/FORM_ID/viewform"
         private const val CHAT_URL = "https://tawk.to/chat/PROPERTY_ID/WIDGET_ID"
     }
