@@ -19,6 +19,7 @@ public class ConsoleRun {
       "  click <target>            click a view, or an options-menu item by its title",
       "  type <target> <text>      type into a field",
       "  swipe <target>            drag across a swipe button",
+      "  swipeback <target>        drag back across a swipe button",
       "  select <target> <entry>   pick an entry of a spinner or list",
       "  check|uncheck <target>    set or clear a check box or radio button",
       "  back                      the back key",
@@ -67,6 +68,7 @@ public class ConsoleRun {
       case "click": d.click(w.get(1)); return true;
       case "type": d.type(w.get(1), rest); return true;
       case "swipe": d.swipe(w.get(1)); return true;
+      case "swipeback": d.swipeBack(w.get(1)); return true;
       case "select": d.select(w.get(1), rest); return true;
       case "check": d.check(w.get(1), true); return true;
       case "uncheck": d.check(w.get(1), false); return true;

@@ -103,6 +103,7 @@ public final class Device {
   /** Starts the launcher activity of the manifest, as the home screen does. */
   public Activity launch() {
     install();
+    network();
     startProviders();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (intent == null) {
@@ -296,6 +297,16 @@ public final class Device {
     }
   }
 
+  /** A working connection, as a device online has: with internet, and validated. */
+  private void network() {
+    android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+    shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+    shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+  }
+
   /** Creates the content providers the manifest declares, as Android does when the app's process starts. */
   @SuppressWarnings("unchecked")
   private void startProviders() {
@@ -318,6 +329,14 @@ public final class Device {
   private void startServices() {
     ShadowApplication sa = shadowOf(app);
     Intent intent;
+    for (Iterator<Map.Entry<String, ServiceController<? extends Service>>> it = services.entrySet().iterator(); it.hasNext(); ) {
+      Map.Entry<String, ServiceController<? extends Service>> e = it.next();
+      if (shadowOf(e.getValue().get()).isStoppedBySelf()) { // stopSelf ends a service, as Android does
+        it.remove();
+        e.getValue().destroy();
+        events.add("service stopped " + e.getKey());
+      }
+    }
     while ((intent = sa.getNextStartedService()) != null) {
       ComponentName cn = intent.getComponent();
       if (cn == null) {
@@ -436,6 +455,23 @@ public final class Device {
     settle();
   }
 
+  /** Drags a finger back across the view, from its right edge to its left edge. */
+  public void swipeBack(String target) {
+    View v = view(target);
+    if (v == null) {
+      throw new IllegalArgumentException("nothing to swipe: " + target);
+    }
+    long t = SystemClock.uptimeMillis();
+    float y = v.getHeight() / 2f;
+    float w = Math.max(v.getWidth(), 100);
+    v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, w - w * i / 10f, y, 0));
+    }
+    v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 0, y, 0));
+    settle();
+  }
+
   /** Picks the entry of this text in the spinner (or other adapter view) with this id. */
   public void select(String target, String item) {
     View v = view(target);
@@ -488,6 +524,7 @@ public final class Device {
     if (req == null || req == answered) {
       throw new IllegalStateException("no permission request");
     }
+    stack.peek().controller.pause(); // the system's permission dialog is in front of the activity
     int[] results = new int[req.requestedPermissions.length];
     if (grant) {
       shadowOf(app).grantPermissions(req.requestedPermissions);
@@ -497,6 +534,7 @@ public final class Device {
     }
     answered = req;
     a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
+    stack.peek().controller.resume();
     settle();
   }
 

@@ -1,0 +1,110 @@
+package com.bratadex.wings.views.dashboard
+
+import android.widget.TextView
+import com.bratadex.taxiservice.views.main.TaxiDashboardActivity
+import com.bratadex.wings.Seeded
+import com.bratadex.wings.signIn
+import com.bratadex.wings.startApp
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.device.Device
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class DashBoardActivityTest {
+
+    private val server get() = StandInServer.start()
+
+    /** The seeded driver signs in, allows location and swipes to go online. */
+    private fun online(): Device = startApp().apply {
+        location(23.7805, 90.4165)
+        signIn(Seeded.TAXI)
+        click("OK"); permissions(true); permissions(true)
+        swipe("btn_change_status_swipe")
+        idle(3000)
+    }
+
+    @Test
+    fun goesOnlineAndOffline() {
+        val d = online()
+        d.idle(5000)
+        assertEquals("1", server.provider("1711000001")["is_online"].toString())
+        assertEquals("৳0.0", d.view<TextView>("txt_todays_earning").text.toString())
+        assertTrue(d.screen().contains("You are online. Waiting for requests."))
+        d.swipeBack("btn_change_status_swipe")
+        d.idle(2000)
+        assertEquals("0", server.provider("1711000001")["is_online"].toString())
+        assertFalse(d.screen().contains("You are online. Waiting for requests."))
+    }
+
+    @Test
+    fun bookedRideIsShownAcceptedAndOpensTheTaxiScreen() {
+        val d = online()
+        val id = server.book("TRANSPORT")
+        d.idle(2000)
+        d.click("btn_accept")
+        d.idle(6000)
+        assertEquals("STARTED", server.requestStatus(id))
+        assertTrue(d.current() is TaxiDashboardActivity)
+    }
+
+    @Test
+    fun rejectedRequestLeavesTheDashboardIdle() {
+        val d = online()
+        val id = server.book("TRANSPORT")
+        d.idle(2000)
+        d.click("btn_cancel")
+        d.idle(6000)
+        assertEquals("SEARCHING", server.requestStatus(id))
+        assertEquals("[1]", server.request(id)["rejected_by"].toString())
+        assertFalse(d.screen().contains("btn_accept"))
+        assertTrue(d.current() is DashBoardActivity)
+    }
+
+    @Test
+    fun requestCancelledByTheCustomerCanNotBeAcceptedAndCloses() {
+        val d = online()
+        val id = server.book("TRANSPORT")
+        d.idle(2000)
+        server.customerCancels(id)
+        d.click("btn_accept")
+        assertTrue(d.screen().contains("toast: \"This request is no longer available.\""))
+        d.idle(6000)
+        assertFalse(d.screen().contains("btn_accept"))
+        assertTrue(d.current() is DashBoardActivity)
+    }
+
+    @Test
+    fun locationWhileOnlineReachesTheServer() {
+        val d = online()
+        d.location(23.79, 90.42)
+        d.idle(12000)
+        assertEquals(listOf(23.79, 90.42), server.providerLocation("1711000001").toList())
+    }
+
+    @Test
+    fun sosDialsOrSendsTheLocation() {
+        val d = online()
+        d.click("tv_sos")
+        d.click("Call")
+        assertEquals("tel:999", d.outside().last().intent.dataString)
+        d.click("tv_sos")
+        d.click("Message")
+        assertTrue(d.screen().contains("Your location was sent to the support team."))
+        val doc = FirebaseFirestore.getInstance().collection("Providers999").document("ID1").data!!
+        assertEquals(23.7805, doc["lat"])
+    }
+
+    @Test
+    fun sessionEndedByTheServerLogsOut() {
+        val d = online()
+        server.reset()
+        d.idle(9000)
+        assertTrue(d.screen().contains("Sign in"))
+    }
+}
