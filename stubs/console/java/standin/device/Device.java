@@ -284,10 +284,11 @@ public final class Device {
 
   /**
    * Gives the installed app its signing certificate, as an installed package has one, and the
-   * exact alarms that Android grants an app targeting an SDK below 31.
+   * exact alarms that Android grants an app targeting an SDK below 31; its sounds play (silently).
    */
   private void install() {
     ShadowAlarmManager.setCanScheduleExactAlarms(app.getApplicationInfo().targetSdkVersion < 31);
+    org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
     android.content.pm.PackageInfo pi = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
     if (pi.signingInfo == null) {
       android.content.pm.SigningInfo signing = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
