@@ -518,6 +518,13 @@ public final class Device {
     settle();
   }
 
+  /** Closes the app, as swiping it away from the recent apps does: its activities are destroyed. */
+  public void close() {
+    while (!stack.isEmpty()) {
+      destroy(stack.pop());
+    }
+  }
+
   /** Answers the top activity's last permission request, granting or denying all it asked. */
   public void permissions(boolean grant) {
     Activity a = current();

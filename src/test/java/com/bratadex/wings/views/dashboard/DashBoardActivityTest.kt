@@ -6,6 +6,7 @@ import com.bratadex.wings.Seeded
 import com.bratadex.wings.signIn
 import com.bratadex.wings.startApp
 import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,9 +20,17 @@ import standin.server.StandInServer
 class DashBoardActivityTest {
 
     private val server get() = StandInServer.start()
+    private var device: Device? = null
+
+    /** Their timers end with the activities, so none runs on into the next test. */
+    @After
+    fun closeApp() {
+        device?.close()
+    }
 
     /** The seeded driver signs in, allows location and swipes to go online. */
     private fun online(): Device = startApp().apply {
+        device = this
         location(23.7805, 90.4165)
         signIn(Seeded.TAXI)
         click("OK"); permissions(true); permissions(true)
