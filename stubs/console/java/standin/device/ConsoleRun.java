@@ -20,6 +20,7 @@ public class ConsoleRun {
       "  type <target> <text>      type into a field",
       "  swipe <target>            drag across a swipe button",
       "  scroll <target>           scroll a list or page on by its height",
+      "  swipeback <target>        drag back across a swipe button",
       "  select <target> <entry>   pick an entry of a spinner or list",
       "  check|uncheck <target>    set or clear a check box or radio button",
       "  back                      the back key",
@@ -69,6 +70,7 @@ public class ConsoleRun {
       case "type": d.type(w.get(1), rest); return true;
       case "swipe": d.swipe(w.get(1)); return true;
       case "scroll": d.scroll(w.get(1)); return true;
+      case "swipeback": d.swipeBack(w.get(1)); return true;
       case "select": d.select(w.get(1), rest); return true;
       case "check": d.check(w.get(1), true); return true;
       case "uncheck": d.check(w.get(1), false); return true;
