@@ -667,7 +667,7 @@ public final class Device {
   }
 
   /**
-   * Answers the oldest intent for another app that wants a result: with a file (the picture
+   * Answers the newest intent for another app that wants a result: with a file (the picture
    * picked or taken, the document chosen), an account picker with the account's e-mail, or,
    * with a null path, cancelled.
    */
@@ -675,8 +675,7 @@ public final class Device {
     Outside o = null;
     for (Outside x : outside) {
       if (x.requestCode >= 0) {
-        o = x;
-        break;
+        o = x; // the last one is on top
       }
     }
     if (o == null) {
