@@ -155,11 +155,11 @@ public final class StandInServer {
         }
     }
 
-    /** A test's own call: the provider's documents, services and bank details are gone, as after a sign-up. */
+    /** A test's own call: the provider's documents, services, vehicles and bank details are gone, as after a sign-up. */
     public void clearSetup(String mobile) {
         synchronized (state) {
             Map<String, Object> p = state.providerByMobile(mobile);
-            for (String t : List.of("provider_documents", "provider_services", "bank_details"))
+            for (String t : List.of("provider_documents", "provider_services", "provider_vehicles", "bank_details"))
                 state.table(t).values().removeIf(x -> State.is(x, "provider_id", p.get("id")));
             Account.review(state, p);
         }
@@ -167,6 +167,14 @@ public final class StandInServer {
 
     public Map<String, Object> provider(String mobile) {
         synchronized (state) { return state.providerByMobile(mobile); }
+    }
+
+    /** The vehicles the provider has saved. */
+    public List<Map<String, Object>> vehicles(String mobile) {
+        synchronized (state) {
+            Object id = state.providerByMobile(mobile).get("id");
+            return state.rows("provider_vehicles", v -> State.is(v, "provider_id", id));
+        }
     }
 
     /** The events the socket server emitted, each "room event payload". */

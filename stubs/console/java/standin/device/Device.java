@@ -20,6 +20,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -47,11 +48,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * Stand-in for the device: runs the app under Robolectric as Android would. It starts the
@@ -729,7 +732,7 @@ public final class Device {
   }
 
   private List<View> roots() {
-    List<View> roots = new ArrayList<>();
+    List<View> roots = popups();
     List<Dialog> shown = ShadowDialog.getShownDialogs();
     for (int i = shown.size() - 1; i >= 0; i--) {
       Dialog d = shown.get(i);
@@ -741,6 +744,17 @@ public final class Device {
       roots.add(current().getWindow().getDecorView());
     }
     return roots;
+  }
+
+  /** The popup windows shown (a drop-down list), newest first: they lie on top of the rest. */
+  private List<View> popups() {
+    List<View> popups = new ArrayList<>();
+    for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
+      if (v.getLayoutParams() instanceof WindowManager.LayoutParams && ((WindowManager.LayoutParams) v.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) {
+        popups.add(0, v);
+      }
+    }
+    return popups;
   }
 
   /** The shown view with this id (name of R.id), else with this text, hint or description. */
@@ -858,6 +872,10 @@ public final class Device {
         sb.append("-- dialog --\n");
         dump(d.getWindow().getDecorView(), "", sb);
       }
+    }
+    for (View p : popups()) {
+      sb.append("-- popup --\n");
+      dump(p, "", sb);
     }
     List<Toast> toasts = shadowOf(app).getShownToasts();
     for (int i = toastsSeen; i < toasts.size(); i++) {

@@ -15,13 +15,13 @@ import standin.device.Device
 import standin.server.StandInServer
 import java.io.File
 
-/** A provider whose setup is pending: documents, services and bank details are all missing. */
-fun pendingProvider(): Device = startApp().apply {
-    StandInServer.start().clearSetup("1711000002")
+/** A provider whose setup is pending: documents, services, vehicle and bank details are all missing. */
+fun pendingProvider(account: Pair<String, String> = Seeded.SERVICE, mobile: String = "1711000002"): Device = startApp().apply {
+    StandInServer.start().clearSetup(mobile)
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
         "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION",
         "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
-    signIn(Seeded.SERVICE)
+    signIn(account)
     answer(null) // the overlay permission's settings screen
     location(23.7805, 90.4165)
     idle(1000)
