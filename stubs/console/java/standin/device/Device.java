@@ -413,14 +413,19 @@ public final class Device {
   @SuppressWarnings("unchecked")
   private void startProviders() {
     try {
-      android.content.pm.PackageInfo pi = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+      android.content.pm.PackageInfo pi = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA);
       if (pi.providers == null) {
         return;
       }
       for (android.content.pm.ProviderInfo p : pi.providers) {
         Class<? extends android.content.ContentProvider> cls =
             (Class<? extends android.content.ContentProvider>) Class.forName(p.name, true, app.getClassLoader());
-        Robolectric.setupContentProvider(cls, p.authority);
+        if (p.name.equals("androidx.core.content.FileProvider")) { // a new process reads its roots again, from this run's directories
+          java.lang.reflect.Field roots = cls.getDeclaredField("sCache");
+          roots.setAccessible(true);
+          ((Map<?, ?>) roots.get(null)).clear();
+        }
+        Robolectric.buildContentProvider(cls).create(p); // with the manifest's attributes and meta-data
       }
     } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
       throw new IllegalStateException("can't start the app's content providers", e);

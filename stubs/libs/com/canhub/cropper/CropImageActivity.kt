@@ -1,6 +1,6 @@
 // Stand-in for com.canhub.cropper.CropImageActivity (Android Image Cropper): no crop screen. It takes the source
 // image (or lets the user pick one first), crops it to the centred square when a fixed aspect ratio was asked
-// for, saves it as a JPEG in the cache directory and returns its uri.
+// for, saves it as a JPEG in the cache directory and returns its content uri from the app's FileProvider.
 package com.canhub.cropper
 
 import android.app.Activity
@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
+import androidx.core.content.FileProvider
 import java.io.File
 
 class CropImageActivity : Activity() {
@@ -43,9 +44,9 @@ class CropImageActivity : Activity() {
                 val side = minOf(bitmap.width, bitmap.height)
                 bitmap = Bitmap.createBitmap(bitmap, (bitmap.width - side) / 2, (bitmap.height - side) / 2, side, side)
             }
-            val file = File(cacheDir, "cropped_${System.currentTimeMillis()}.jpg")
+            val file = File(cacheDir, "crop_image_${System.currentTimeMillis()}.jpg")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            setResult(RESULT_OK, Intent().putExtra(CropImage.EXTRA_RESULT, Uri.fromFile(file)))
+            setResult(RESULT_OK, Intent().putExtra(CropImage.EXTRA_RESULT, FileProvider.getUriForFile(this, "$packageName.cropper.fileprovider", file)))
         } catch (e: Exception) {
             setResult(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE)
         }
