@@ -89,11 +89,13 @@ public final class Device {
     public final Intent intent;
     final Entry from;
     final int requestCode;
+    final int opened; // activities opened before it: one opened later lies on top of it
 
-    Outside(Intent intent, Entry from, int requestCode) {
+    Outside(Intent intent, Entry from, int requestCode, int opened) {
       this.intent = intent;
       this.from = from;
       this.requestCode = requestCode;
+      this.opened = opened;
     }
   }
 
@@ -104,6 +106,7 @@ public final class Device {
   private final List<String> events = new ArrayList<>();
   private int toastsSeen;
   private int serviceStarts;
+  private int opened;
   private ShadowActivity.PermissionsRequest answered;
 
   /** Starts the launcher activity of the manifest, as the home screen does. */
@@ -200,7 +203,7 @@ public final class Device {
     }
     ComponentName cn = ours(intent);
     if (cn == null) {
-      outside.add(new Outside(intent, parent, requestCode));
+      outside.add(new Outside(intent, parent, requestCode, opened));
       events.add("outside: " + describe(intent));
       return;
     }
@@ -235,6 +238,7 @@ public final class Device {
       parent.stopped = true;
     }
     stack.push(new Entry(controller, parent, intent, requestCode));
+    opened++;
     events.add("opened " + cls.getSimpleName());
   }
 
@@ -502,7 +506,14 @@ public final class Device {
     while (c != null && !c.isClickable() && !(c.getParent() instanceof AdapterView)) {
       c = c.getParent() instanceof View ? (View) c.getParent() : null;
     }
-    if (c != null && c.getParent() instanceof AdapterView && !c.isClickable()) {
+    if (c == null && overApps().contains(v.getRootView())) { // a bubble handles its touches itself: a tap
+      int[] at = new int[2];
+      v.getLocationInWindow(at);
+      long t = SystemClock.uptimeMillis();
+      float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+      v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+      v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    } else if (c != null && c.getParent() instanceof AdapterView && !c.isClickable()) {
       AdapterView<?> list = (AdapterView<?>) c.getParent();
       int pos = list.getPositionForView(c);
       list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
@@ -634,10 +645,14 @@ public final class Device {
     settle();
   }
 
-  /** Presses the back key: closes the top dialog, or goes back in the top activity. */
+  /** Presses the back key: leaves another app's screen on top, closes the top dialog, or goes back in the top activity. */
   public void back() {
     Dialog d = topDialog();
-    if (d != null) {
+    Outside o = waiting();
+    if (o != null && o.from == stack.peek() && o.opened == opened && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(o.intent.getAction())) {
+      leave(o);
+      return;
+    } else if (d != null) {
       d.onBackPressed();
     } else if (current() != null) {
       current().onBackPressed();
@@ -652,10 +667,20 @@ public final class Device {
     }
   }
 
-  /** Answers the top activity's last permission request, granting or denying all it asked. */
+  /**
+   * Answers the top activity's last permission request, granting or denying all it asked; else the
+   * system's screen for drawing over other apps, switching that on (or leaving it off) and going back.
+   */
   public void permissions(boolean grant) {
     Activity a = current();
     ShadowActivity.PermissionsRequest req = a == null ? null : shadowOf(a).getLastRequestedPermission();
+    Outside overlay = waiting();
+    if ((req == null || req == answered) && overlay != null
+        && android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(overlay.intent.getAction())) {
+      org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(grant);
+      leave(overlay);
+      return;
+    }
     if (req == null || req == answered) {
       throw new IllegalStateException("no permission request");
     }
@@ -674,18 +699,33 @@ public final class Device {
     settle();
   }
 
+  /** The newest intent for another app that waits for a result (it is on top of the others). */
+  private Outside waiting() {
+    Outside o = null;
+    for (Outside x : outside) {
+      if (x.requestCode >= 0) {
+        o = x;
+      }
+    }
+    return o;
+  }
+
+  /** Goes back from another app's screen with no answer, to the activity that started it. */
+  private void leave(Outside o) {
+    outside.remove(o);
+    o.from.controller.pause();
+    shadowOf(o.from.activity()).callOnActivityResult(o.requestCode, Activity.RESULT_CANCELED, null);
+    o.from.controller.resume();
+    settle();
+  }
+
   /**
    * Answers the newest intent for another app that wants a result: with a file (the picture
    * picked or taken, the document chosen), an account picker with the account's e-mail, or,
    * with a null path, cancelled.
    */
   public void answer(String path) throws Exception {
-    Outside o = null;
-    for (Outside x : outside) {
-      if (x.requestCode >= 0) {
-        o = x; // the last one is on top
-      }
-    }
+    Outside o = waiting();
     if (o == null) {
       throw new IllegalStateException("nothing waits for an answer");
     }
@@ -737,7 +777,8 @@ public final class Device {
   }
 
   private List<View> roots() {
-    List<View> roots = popups();
+    List<View> roots = overApps();
+    roots.addAll(popups());
     List<Dialog> shown = ShadowDialog.getShownDialogs();
     for (int i = shown.size() - 1; i >= 0; i--) {
       Dialog d = shown.get(i);
@@ -753,13 +794,22 @@ public final class Device {
 
   /** The popup windows shown (a drop-down list), newest first: they lie on top of the rest. */
   private List<View> popups() {
-    List<View> popups = new ArrayList<>();
+    return windows(type -> type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL);
+  }
+
+  /** The windows that the app shows over other apps (a floating bubble), newest first: on top of all. */
+  private List<View> overApps() {
+    return windows(type -> type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW);
+  }
+
+  private List<View> windows(java.util.function.IntPredicate type) {
+    List<View> windows = new ArrayList<>();
     for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
-      if (v.getLayoutParams() instanceof WindowManager.LayoutParams && ((WindowManager.LayoutParams) v.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) {
-        popups.add(0, v);
+      if (v.getLayoutParams() instanceof WindowManager.LayoutParams && type.test(((WindowManager.LayoutParams) v.getLayoutParams()).type)) {
+        windows.add(0, v);
       }
     }
-    return popups;
+    return windows;
   }
 
   /** The shown view with this id (name of R.id), else with this text, hint or description. */
@@ -881,6 +931,10 @@ public final class Device {
     for (View p : popups()) {
       sb.append("-- popup --\n");
       dump(p, "", sb);
+    }
+    for (View w : overApps()) {
+      sb.append("-- over other apps --\n");
+      dump(w, "", sb);
     }
     List<Toast> toasts = shadowOf(app).getShownToasts();
     for (int i = toastsSeen; i < toasts.size(); i++) {

@@ -28,3 +28,9 @@ fun Device.signIn(account: Pair<String, String>) {
     click("submit_register_imgview")
     idle(2000)
 }
+
+/** Lets time pass until the screen shows this text (or view id), half a minute at most. */
+fun Device.until(text: String) {
+    for (i in 1..60) { if (screen().contains(text)) return; idle(500) }
+    throw AssertionError("no \"$text\" on\n" + screen())
+}

@@ -3,6 +3,7 @@ package com.bratadex.xuberservice.xuberMainActivity
 import com.bratadex.wings.Seeded
 import com.bratadex.wings.signIn
 import com.bratadex.wings.startApp
+import com.bratadex.wings.until
 import com.bratadex.wings.views.dashboard.DashBoardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,11 +19,6 @@ class XUberDashBoardActivityTest {
     private val picture = "src/main/res/drawable-nodpi/flag_bd_new.png"
 
     /** Lets time pass until the screen shows [text] (at most 30 s). */
-    private fun Device.until(text: String) {
-        for (i in 1..60) { if (screen().contains(text)) return; idle(500) }
-        throw AssertionError("no \"$text\" on\n" + screen())
-    }
-
     /** The last toast shown since the screen was last read. */
     private fun Device.toast() = screen().lines().last { it.startsWith("toast: ") }.removePrefix("toast: ").trim('"')
 

@@ -5,10 +5,12 @@ import com.bratadex.taxiservice.views.main.TaxiDashboardActivity
 import com.bratadex.wings.Seeded
 import com.bratadex.wings.signIn
 import com.bratadex.wings.startApp
+import com.bratadex.wings.until
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +57,7 @@ class DashBoardActivityTest {
     fun bookedRideIsShownAcceptedAndOpensTheTaxiScreen() {
         val d = online()
         val id = server.book("TRANSPORT")
-        d.idle(2000)
+        d.until("btn_accept")
         d.click("btn_accept")
         d.idle(6000)
         assertEquals("STARTED", server.requestStatus(id))
@@ -66,7 +68,7 @@ class DashBoardActivityTest {
     fun rejectedRequestLeavesTheDashboardIdle() {
         val d = online()
         val id = server.book("TRANSPORT")
-        d.idle(2000)
+        d.until("btn_accept")
         d.click("btn_cancel")
         d.idle(6000)
         assertEquals("SEARCHING", server.requestStatus(id))
@@ -79,7 +81,7 @@ class DashBoardActivityTest {
     fun requestCancelledByTheCustomerCanNotBeAcceptedAndCloses() {
         val d = online()
         val id = server.book("TRANSPORT")
-        d.idle(2000)
+        d.until("btn_accept")
         server.customerCancels(id)
         d.click("btn_accept")
         assertTrue(d.screen().contains("toast: \"This request is no longer available.\""))
@@ -107,6 +109,18 @@ class DashBoardActivityTest {
         assertTrue(d.screen().contains("Your location was sent to the support team."))
         val doc = FirebaseFirestore.getInstance().collection("Providers999").document("ID1").data!!
         assertEquals(23.7805, doc["lat"])
+    }
+
+    @Test
+    fun bubbleShowsOnceOverlaysAreAllowedAndItsTapOpensTheApp() {
+        val d = online()
+        d.permissions(true) // the overlay settings screen
+        d.idle(7000)
+        d.back(); d.back()
+        assertNull(d.current())
+        d.click("chathead_icon")
+        d.idle(3000)
+        assertTrue(d.current() is DashBoardActivity)
     }
 
     @Test
