@@ -9,10 +9,10 @@ final class Account {
     static Map<String, Object> byLogin(State s, Web.Req r) {
         String email = r.s("email"), mobile = r.s("mobile"), username = r.s("username");
         if (username != null && username.contains("@")) email = username; else if (username != null && mobile == null) mobile = username;
-        final String e = email, m = mobile == null ? null : mobile.replaceFirst("^\\+?0*", "");
+        final String e = email, m = mobile == null ? null : mobile.replaceFirst("^\\+?0*", ""), cc = r.s("country_code", "880");
         if (e != null && !e.isEmpty()) return s.first("providers", p -> String.valueOf(p.get("email")).equalsIgnoreCase(e));
         if (m == null || m.isEmpty()) throw new Web.Fail(422, "The mobile field is required.");
-        return s.first("providers", p -> String.valueOf(p.get("mobile")).replaceFirst("^0*", "").equals(m));
+        return s.first("providers", p -> key(String.valueOf(p.get("country_code")), String.valueOf(p.get("mobile"))).equals(key(cc, m)));
     }
 
     static boolean taken(State s, String table, String key, String value) {

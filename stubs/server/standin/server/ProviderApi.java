@@ -44,7 +44,7 @@ final class ProviderApi {
                     "currency_symbol", "৳", "language", r.s("lang", "en"), "is_online", 0, "status", "DOCUMENT",
                     "country_id", s.row("cities", city).get("country_id"), "city_id", city, "latitude", Seed.DHAKA_LAT, "longitude", Seed.DHAKA_LNG,
                     "dob", "", "blood_group", "", "bizname", "", "bizaddress", "", "biznumber", "", "device_token", r.s("device_token", ""),
-                    "social_unique_id", r.s("social_unique_id", ""), "referred_by", r.s("referral_code", ""));
+                    "login_by", r.s("login_by", "MANUAL"), "social_unique_id", r.s("social_unique_id", ""), "referred_by", r.s("referral_code", ""));
             p.put("referral_unique_id", "REF" + (1000 + State.id(p)));
             if (p.get("picture") == null) p.put("picture", "");
             return ok("Signed up", Views.login(s, p, s.login(p)));

@@ -21,6 +21,10 @@ import com.bratadex.wings.views.countrypicker.CountryCodeActivity
 import com.bratadex.wings.views.dashboard.DashBoardActivity
 import com.bratadex.wings.views.forgot_password.ForgotPasswordActivity
 import com.bratadex.wings.views.phoneVerification.EnterPhoneActivity
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 
@@ -32,6 +36,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginViewModel.Login
 
     private lateinit var mBinding: ActivityLoginBinding
     private lateinit var mViewModel: LoginViewModel
+    private val callbackManager = CallbackManager.Factory.create()
 
     override fun getLayoutId(): Int = R.layout.activity_login
 
@@ -52,6 +57,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginViewModel.Login
             ?.getString(PreferencesKey.SOCIAL_LOGIN, "false") == "true"
         mBinding.socialLoginLayout.visibility = if (socialLogin) View.VISIBLE else View.GONE
         mBinding.tvOR.visibility = mBinding.socialLoginLayout.visibility
+        LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
+            override fun onSuccess(result: LoginResult) = result.authenticationToken.claims.let {
+                mViewModel.postSocialLogin(hashMapOf("login_by" to "FACEBOOK", "social_unique_id" to it.sub, "email" to it.email))
+            }
+
+            override fun onCancel() {}
+        })
 
         observeViewModel()
     }
@@ -129,13 +141,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginViewModel.Login
         startActivityForResult(GoogleSignIn.getClient(this, options).signInIntent, REQUEST_GOOGLE_SIGN_IN)
     }
 
-    override fun facebookLogin() {
-        ViewUtils.showToast(this, getString(R.string.acc_social_unavailable, getString(R.string.acc_facebook)), false)
-    }
+    /** Opens the Facebook account picker; a picked account signs in through postSocialLogin. */
+    override fun facebookLogin() = LoginManager.getInstance().logInWithReadPermissions(this, listOf("email"))
 
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        callbackManager.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_COUNTRY_CODE && resultCode == Activity.RESULT_OK && data != null) {
             mViewModel.countryCode.value = data.getStringExtra("countryCode")
         }

@@ -28,6 +28,12 @@ import com.bratadex.wings.views.sign_in.LoginActivity
 import com.bratadex.wings.views.verifyotp.VerifyOTPActivity
 import com.bumptech.glide.Glide
 import com.canhub.cropper.CropImage
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -52,6 +58,7 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(),
     private lateinit var mViewModel: RegistrationViewModel
     private var isPhoneVerified = false
     private var cities: List<City> = listOf()
+    private val callbackManager = CallbackManager.Factory.create()
 
     override fun getLayoutId(): Int = R.layout.activity_register
 
@@ -78,6 +85,12 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(),
             mViewModel.gender.value = if (checkedId == R.id.rbFemale) "FEMALE" else "MALE"
         }
         mBinding.edtSignupCountry.setOnClickListener { mViewModel.getCountryList() }
+        LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
+            override fun onSuccess(result: LoginResult) =
+                result.authenticationToken.claims.let { fillFromProfile("FACEBOOK", it.sub, it.email) }
+
+            override fun onCancel() {}
+        })
         observeViewModel()
     }
 
@@ -182,15 +195,23 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(),
         ImageCropperUtils.launchImageCropperActivity(this)
     }
 
-    /** No social sign-in service is available to this build; the person signs up by the form. */
+    /** Opens the Google account picker; a picked account fills the form (see fillFromProfile). */
     @NeedsPermission("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
     fun getGoogleProfile() {
-        ViewUtils.showToast(this, getString(R.string.acc_social_unavailable, getString(R.string.acc_google)), false)
+        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+        startActivityForResult(GoogleSignIn.getClient(this, options).signInIntent, REQUEST_GOOGLE_SIGN_IN)
     }
 
     @NeedsPermission("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
     fun getFacebookProfile() {
-        ViewUtils.showToast(this, getString(R.string.acc_social_unavailable, getString(R.string.acc_facebook)), false)
+        LoginManager.getInstance().logInWithReadPermissions(this, listOf("email"))
+    }
+
+    /** The account's e-mail goes into the form; the sign-up then goes out with its provider and id. */
+    private fun fillFromProfile(loginBy: String, id: String, email: String) {
+        mViewModel.loginBy.value = loginBy
+        mViewModel.socialUniqueId.value = id
+        mViewModel.email.value = email
     }
 
     @OnShowRationale("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
@@ -215,6 +236,7 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(),
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        callbackManager.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
             REQUEST_CROP -> CropImage.getActivityResult(data)?.let { result ->
@@ -237,6 +259,9 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(),
                 mBinding.edtSignupCity.setText(city.city_name)
                 mViewModel.cityID.value = city.id ?: 0
             }
+            REQUEST_GOOGLE_SIGN_IN -> GoogleSignIn.getSignedInAccountFromIntent(data).addOnSuccessListener {
+                fillFromProfile("GOOGLE", it.id, it.email)
+            }
             REQUEST_VERIFY_OTP -> {
                 isPhoneVerified = data?.getBooleanExtra("verified", false) == true
                 ViewUtils.showToast(
@@ -254,5 +279,6 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(),
         private const val REQUEST_CITY = 102
         private const val REQUEST_COUNTRY_CODE = 111
         private const val REQUEST_VERIFY_OTP = 122
+        private const val REQUEST_GOOGLE_SIGN_IN = 112
     }
 }

@@ -31,6 +31,8 @@ class RegistrationViewModel : BaseViewModel<RegistrationViewModel.RegistrationNa
     val cityID = MutableLiveData(0)
     val gender = MutableLiveData("MALE")
     val loginBy = MutableLiveData("MANUAL")
+    /** The picked Google or Facebook account's id, when the form was filled from one. */
+    val socialUniqueId = MutableLiveData<String>()
     val fileName = MutableLiveData<MultipartBody.Part>()
     val loadingProgress = MutableLiveData<Boolean>()
     val countryListResponse = MutableLiveData<CountryListResponse>()
@@ -116,6 +118,7 @@ class RegistrationViewModel : BaseViewModel<RegistrationViewModel.RegistrationNa
         params["password_confirmation"] = text("${confirmPassword.value}")
         params["country_id"] = text("${countryID.value}")
         params["city_id"] = text("${cityID.value}")
+        socialUniqueId.value?.let { params["social_unique_id"] = text(it) }
         if (!referralCode.value.isNullOrBlank()) params["referral_code"] = text(referralCode.value!!.trim())
         loadingProgress.value = true
         compositeDisposable.add(mRepository.postSignUp(object : ApiListener {

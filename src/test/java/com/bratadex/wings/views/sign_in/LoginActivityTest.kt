@@ -44,6 +44,8 @@ class LoginActivityTest {
         refused("Enter a valid phone number")
         device.type("phonenumber_register_et", "1711000001")
         refused("Enter your password")
+        device.type("password_register_et", "taxi1234")
+        refused("Invalid credentials.") // the seeded driver's number is Bangladeshi, not Indian
         device.click("mail_singin_imgview")
         device.type("password_register_et", "taxi1234")
         refused("Enter a valid e-mail address")

@@ -1,5 +1,6 @@
 package com.bratadex.wings.views.signup
 
+import android.widget.TextView
 import com.bratadex.base.data.PreferencesHelper
 import com.bratadex.wings.signIn
 import com.bratadex.wings.startApp
@@ -67,6 +68,41 @@ class RegistrationActivityTest {
         device.launch()
         device.idle(3000)
         device.signIn("nadia@provider.example" to "nadia123")
+        assertTrue(device.current() is DashBoardActivity)
+    }
+
+    @Test
+    fun aFacebookProfileFillsTheFormItsAccountSignsUpAndThenSignsIn() {
+        val device = startApp()
+        val server = StandInServer.start()
+        device.toTheForm()
+        device.type("pvOTP", server.otp("880", mobile))
+        device.click("Verify")
+        device.click("Facebook")
+        device.permissions(true)
+        device.answer(null)
+        device.click("Facebook")
+        device.answer("nadia@fb.example")
+        assertEquals("nadia@fb.example", device.view<TextView>("edt_signup_mail").text.toString())
+        device.fillIn("nadia@fb.example", "nadia123", "nadia123")
+        device.click("edt_signup_country")
+        device.click("Bangladesh")
+        device.click("edt_signup_city")
+        device.click("Dhaka")
+        device.check("cb_terms_condition", true)
+        device.click("Sign up")
+        device.idle(1000)
+
+        assertTrue(device.current() is DashBoardActivity)
+        assertEquals("FACEBOOK", server.provider(mobile)["login_by"])
+        assertTrue(server.provider(mobile)["social_unique_id"].toString().isNotBlank())
+        PreferencesHelper.preferences.edit().clear().commit()
+        device.launch()
+        device.idle(3000)
+        device.click("Sign in")
+        device.click("Facebook")
+        device.answer("nadia@fb.example")
+        device.idle(1000)
         assertTrue(device.current() is DashBoardActivity)
     }
 
