@@ -18,7 +18,6 @@ class XUberDashBoardActivityTest {
     private val server = StandInServer.start()
     private val picture = "src/main/res/drawable-nodpi/flag_bd_new.png"
 
-    /** Lets time pass until the screen shows [text] (at most 30 s). */
     /** The last toast shown since the screen was last read. */
     private fun Device.toast() = screen().lines().last { it.startsWith("toast: ") }.removePrefix("toast: ").trim('"')
 

@@ -17,7 +17,6 @@ import standin.server.StandInServer
 class FoodieDashboardActivityTest {
     private val server = StandInServer.start()
 
-    /** Lets time pass until the screen shows [text] (at most 30 s). */
     /** The last toast shown since the screen was last read. */
     private fun Device.toast() = screen().lines().last { it.startsWith("toast: ") }.removePrefix("toast: ").trim('"')
 

@@ -17,6 +17,7 @@ import standin.server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class RegistrationActivityTest {
     private val mobile = "1711000099"
+    private val server get() = StandInServer.start()
 
     /** From the walkthrough, a free Bangladeshi number: the form opens and the server sends its code. */
     private fun Device.toTheForm() {
@@ -35,26 +36,41 @@ class RegistrationActivityTest {
         type("tiet_confirm_password", confirm)
     }
 
+    /** The form, its number verified with the code the server sent. */
+    private fun verifiedForm(): Device = startApp().apply {
+        toTheForm()
+        type("pvOTP", server.otp("880", mobile))
+        click("Verify")
+    }
+
+    /** Picks Bangladesh and this city, accepts the terms and sends the form. */
+    private fun Device.signUp(city: String) {
+        click("edt_signup_country")
+        click("Bangladesh")
+        click("edt_signup_city")
+        click(city)
+        check("cb_terms_condition", true)
+        click("Sign up")
+        idle(1000)
+    }
+
+    /** On another phone, with no session: the app starts afresh. */
+    private fun Device.onAnotherPhone() {
+        PreferencesHelper.preferences.edit().clear().commit()
+        launch()
+        idle(3000)
+    }
+
     private fun Device.shows(toast: String) = assertTrue(toast, screen().contains("toast: \"$toast\""))
 
     @Test
     fun aNewProviderRegistersWithAVerifiedNumberAndThenSignsIn() {
-        val device = startApp()
-        val server = StandInServer.start()
-        device.toTheForm()
-        device.type("pvOTP", server.otp("880", mobile))
-        device.click("Verify")
-        device.click("edt_signup_country")
-        device.click("Bangladesh")
-        device.click("edt_signup_city")
-        device.click("Chattogram")
+        val device = verifiedForm()
         device.fillIn("nadia@provider.example", "nadia123", "nadia123")
-        device.check("cb_terms_condition", true)
         device.click("profile_image")
         device.permissions(true)
         device.answer("src/main/res/drawable-nodpi/flag_au.png")
-        device.click("Sign up")
-        device.idle(1000)
+        device.signUp("Chattogram")
 
         assertTrue(device.current() is DashBoardActivity)
         device.shows("Signed up")
@@ -63,21 +79,14 @@ class RegistrationActivityTest {
         assertEquals(2L, (provider["city_id"] as Number).toLong())
         assertTrue(provider["picture"].toString().contains("/storage/"))
 
-        // on another phone, with no session: the new account signs in
-        PreferencesHelper.preferences.edit().clear().commit()
-        device.launch()
-        device.idle(3000)
+        device.onAnotherPhone() // the new account signs in
         device.signIn("nadia@provider.example" to "nadia123")
         assertTrue(device.current() is DashBoardActivity)
     }
 
     @Test
     fun aFacebookProfileFillsTheFormItsAccountSignsUpAndThenSignsIn() {
-        val device = startApp()
-        val server = StandInServer.start()
-        device.toTheForm()
-        device.type("pvOTP", server.otp("880", mobile))
-        device.click("Verify")
+        val device = verifiedForm()
         device.click("Facebook")
         device.permissions(true)
         device.answer(null)
@@ -85,20 +94,12 @@ class RegistrationActivityTest {
         device.answer("nadia@fb.example")
         assertEquals("nadia@fb.example", device.view<TextView>("edt_signup_mail").text.toString())
         device.fillIn("nadia@fb.example", "nadia123", "nadia123")
-        device.click("edt_signup_country")
-        device.click("Bangladesh")
-        device.click("edt_signup_city")
-        device.click("Dhaka")
-        device.check("cb_terms_condition", true)
-        device.click("Sign up")
-        device.idle(1000)
+        device.signUp("Dhaka")
 
         assertTrue(device.current() is DashBoardActivity)
         assertEquals("FACEBOOK", server.provider(mobile)["login_by"])
         assertTrue(server.provider(mobile)["social_unique_id"].toString().isNotBlank())
-        PreferencesHelper.preferences.edit().clear().commit()
-        device.launch()
-        device.idle(3000)
+        device.onAnotherPhone()
         device.click("Sign in")
         device.click("Facebook")
         device.answer("nadia@fb.example")
