@@ -66,9 +66,9 @@ public class MyBackgroundService implements ReceiverCallback {
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (alarmManager != null) {
-                    // This path builds its PendingIntent without getPendingIntent, so API 31+ flag
-                    // handling is not applied here.
-                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, PendingIntent.getBroadcast(this.context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+                    // This path builds its PendingIntent through getPendingIntent, so API 31+ flag
+                    // handling is applied here.
+                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, getPendingIntent(this.context, intent));
                 }
             } else {
                 if (alarmManager != null) {
