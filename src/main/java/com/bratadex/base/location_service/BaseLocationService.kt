@@ -275,7 +275,7 @@ class BaseLocationService : Service() {
 
         Log.e(TAG, "RRRR:: BaseLocationService.onDestroy, release wake lock")
         // wakelock is lateinit and set in onCreate, so this relies on onCreate having run first.
-        wakelock.release()
+        if (wakelock.isHeld) wakelock.release()
         if (mNotificationManager != null) {
             mNotificationManager!!.cancel(notificationId)
         }
