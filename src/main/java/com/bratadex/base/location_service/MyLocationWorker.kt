@@ -131,6 +131,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         } else {
             // Without fine location permission no fix is requested and processNewLocation is never
             // called, so the polling loop ends on this pass.
+            releaseWakeLock()
             return
         }
     }
@@ -154,13 +155,20 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
                 } else {
                     Log.e(TAG, "WORKER SHOULD STOP")
                     sharedCounter.set(0)
+                    releaseWakeLock()
                 }
             } else {
                 Log.e(TAG, "WORKER SHOULD STOP")
                 sharedCounter.set(0)
+                releaseWakeLock()
             }
         } catch (e: Exception) {
+            releaseWakeLock()
         }
+    }
+
+    private fun releaseWakeLock() {
+        wakelock?.let { if (it.isHeld) it.release() }
     }
 
 
@@ -205,6 +213,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
             } else {
                 Log.e(TAG, "update notification")
                 sendNotificationForLocation()
+                releaseWakeLock()
             }
         }
 
@@ -257,8 +266,8 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         isRunning = false
         mLocationCallback?.let { mFusedLocationClient?.removeLocationUpdates(it) }
         Log.e(TAG, "RRRR:: Worker OnStopped, release wake lock")
-        // Releases the wake lock taken in init, which otherwise holds for up to one day.
-        wakelock?.release()
+        // Releases the wake lock taken in init if the polling loop has not already released it.
+        releaseWakeLock()
     }
 
     private fun sendNotification(): ForegroundInfo {
@@ -298,6 +307,9 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         val settingsClient = LocationServices.getSettingsClient(mContext)
         // The settings check result is not awaited or read.
         settingsClient.checkLocationSettings(locationSettingsRequest)
+        if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return
+        }
         mFusedLocationClient!!.requestLocationUpdates(
             mLocationRequest!!,
             mLocationCallback!!,
