@@ -174,6 +174,23 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             }
         }
     };
+    private androidx.databinding.InverseBindingListener edtSingupFirstnameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.firstName.getValue()
+            //         is viewmodel.firstName.setValue((java.lang.String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtSingupFirstname);
+            // localize variables for thread safety
+            com.bratadex.wings.views.signup.RegistrationViewModel viewmodel = mRegistermodel;
+            // Typed text is discarded when there is no view-model or no firstName LiveData.
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelFirstName = viewmodel.getFirstName();
+                if (viewmodelFirstName != null) {
+                    viewmodelFirstName.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
     private androidx.databinding.InverseBindingListener edtSingupLastnameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -688,10 +705,11 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             this.edtSignupCode.setOnClickListener(mCallback5);
             this.edtSignupCountry.setOnClickListener(mCallback6);
             // The last argument is the inverse listener that copies typed text back into the
-            // matching LiveData. Only the six fields given a watcher here are written back.
+            // matching LiveData. Only the seven fields given a watcher here are written back.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSignupMail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSignupMailandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSignupPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSignupPasswordandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSignupPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSignupPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSingupFirstname, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSingupFirstnameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSingupLastname, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSingupLastnameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReferralCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReferralCodeandroidTextAttrChanged);
             this.gooleloginSigninTv.setOnClickListener(mCallback2);

@@ -138,8 +138,6 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(),
 
     override fun validate() {
         hideKeyboard()
-        // The first name is bound one way only.
-        mViewModel.firstName.value = mBinding.edtSingupFirstname.text.toString()
         val message = validationMessage()
         when {
             message != null -> ViewUtils.showToast(this, message, false)
