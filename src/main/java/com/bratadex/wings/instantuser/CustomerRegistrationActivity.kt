@@ -252,6 +252,10 @@ class CustomerRegistrationActivity : BaseActivity<ActivityUserRegisterBinding>()
             getPreferencesHelper().getKey("REFERRAL_ID")
 
         if (isValidCredential()) {
+            if (isPhoneVerifed != true || mViewModel.phoneNumber.value != number) {
+                ViewUtils.showToast(this, getString(R.string.phonenumberverificationfailed), false)
+                return
+            }
             // With no image chosen, imageUrl is null and becomes the path "null"; that file
             // normally does not exist, so no picture part is attached.
             val file = File(imageUrl.toString())
