@@ -165,6 +165,9 @@ class EnterCustomerPhoneActivity : BaseActivity<ActivityEnterUserPhoneBinding?>(
                     if (NetInfo.isOnline(this)) {
                         checkIfUserExistOrNot()
                     } else {
+                        loading = false
+                        binding.next.visibility = View.VISIBLE
+                        binding.progress.visibility = View.GONE
                         ViewUtils.showAlert(this, getString(R.string.no_internet_connection))
                     }
                 } else {
