@@ -213,10 +213,10 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>(), Locati
     }
 
     fun updateLocationUI() {
-        // This runs from onMapReady and from the current-location button. The button only reaches
-        // it after the map is ready, because clicking earlier would hit a null map here.
-        mGoogleMap!!.uiSettings.isMyLocationButtonEnabled = false
-        mGoogleMap!!.uiSettings.isCompassEnabled = false
+        // This runs from onMapReady and from the current-location button, which may be tapped
+        // before the map is ready; the map settings and camera move are then skipped.
+        mGoogleMap?.uiSettings?.isMyLocationButtonEnabled = false
+        mGoogleMap?.uiSettings?.isCompassEnabled = false
         LocationUtils.getLastKnownLocation(this, object : LocationCallBack {
             override fun onSuccess(location: Location) {
                 updateMapLocation(LatLng(location.latitude, location.longitude))
