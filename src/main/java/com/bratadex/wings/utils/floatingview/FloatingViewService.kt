@@ -44,7 +44,7 @@ class FloatingViewService : Service(), View.OnClickListener {
         if (mFloatingView != null) {
             // This early return skips re-adding the view, which would otherwise put a second
             // overlay window on screen.
-            return START_STICKY
+            return START_REDELIVER_INTENT
         }
 
         //Package layout inflater service
@@ -113,10 +113,9 @@ class FloatingViewService : Service(), View.OnClickListener {
                         val xDiff = (event.rawX - initialTouchX).toInt()
                         val yDiff = (event.rawY - initialTouchY).toInt()
                         Log.e("Displacement", " $xDiff and $yDiff")
-                        // Tap when both offsets are in 0..9 px; the next branch covers both
-                        // offsets in -9..-1 px. A mixed-sign small offset, such as x = 3 and y =
-                        // -2, matches neither branch.
-                        if (xDiff in 0..9 && yDiff >= 0 && yDiff < 10) {
+                        // Tap when both offsets are in -9..9 px, whatever their signs, so the
+                        // next branch, for both offsets in -9..-1 px, is not reached.
+                        if (xDiff in -9..9 && yDiff in -9..9) {
                             //click
                             if (!Constants.appOpen) {
                                 val splashIntent =
