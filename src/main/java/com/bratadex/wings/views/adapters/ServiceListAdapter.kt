@@ -23,8 +23,8 @@ class ServiceListAdapter(appCompatActivity: AppCompatActivity) : BaseAdapter() {
     }
 
     override fun getCount(): Int {
-        // Throws if serviceList is still null, since nothing here assigns it.
-        return serviceList!!.size
+        // Reports no rows while serviceList is still null, since nothing here assigns it.
+        return serviceList?.size ?: 0
     }
 
     override fun getItem(i: Int): String {
