@@ -222,8 +222,8 @@ final class ProviderApi {
             Map<String, Object> p = r.provider();
             long docId = r.i("document_id", r.i("id", 0));
             s.row("document_types", docId);
-            if (r.files.isEmpty()) throw new Web.Fail(422, "The file field is required.");
             Map<String, Object> d = s.first("provider_documents", x -> State.is(x, "provider_id", p.get("id")) && State.is(x, "document_id", docId));
+            if (r.files.isEmpty() && d == null) throw new Web.Fail(422, "The file field is required.");
             if (d == null) d = s.insert("provider_documents", "provider_id", p.get("id"), "document_id", docId);
             if (r.files.containsKey("file")) d.put("url", Account.store(s, r.files.get("file")));
             if (r.files.containsKey("file_back")) d.put("url_back", Account.store(s, r.files.get("file_back")));

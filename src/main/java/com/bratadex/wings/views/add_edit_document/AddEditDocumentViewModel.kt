@@ -111,7 +111,8 @@ class AddEditDocumentViewModel : BaseViewModel<AddEditDocumentNavigator>() {
             showFrontView.value != true -> navigator.showValidationError(R.string.please_select_front_side)
             showBackSide.value == true && showBackView.value != true -> navigator.showValidationError(R.string.please_select_back_side)
             showExpiry.value == true && expiryDate.value.isNullOrEmpty() -> navigator.showValidationError(R.string.please_select_expiry_date)
-            frontFile == null && backFile == null && document.provider_document != null -> nextDocument()
+            frontFile == null && backFile == null && document.provider_document != null &&
+                (showExpiry.value != true || expiryDate.value == (document.provider_document?.expires_at ?: "")) -> nextDocument()
             else -> postDocument(document)
         }
     }
