@@ -190,6 +190,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
         }
 
         if (isGPSEnabled()) {
+            isGPSEnabled = true
             methodRequiresTwoPermission()
 
         }else {
@@ -329,6 +330,10 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
         super.onResume()
         Constants.appOpen=true
         Log.e("Dashboard", "OnResume called")
+        if (!isGPSEnabled && isGPSEnabled()) {
+            isGPSEnabled = true
+            methodRequiresTwoPermission()
+        }
         try {
             if (isForeGroundServiceRunning){
                 // Stops the floating overlay service 6000 ms after returning to the foreground, if
