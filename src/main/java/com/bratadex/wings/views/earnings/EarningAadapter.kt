@@ -46,8 +46,8 @@ class EarningAadapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val serverTime = transactionList!![position].time
-        // Parses the server time as a 12-hour clock with no AM/PM marker.
-        val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        // Parses the server time as a 24-hour clock with no AM/PM marker.
+        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val convertedDate: Date
         try {
             // If parsing fails, the raw server string is shown instead, so a row is still filled.
