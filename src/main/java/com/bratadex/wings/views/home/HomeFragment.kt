@@ -174,7 +174,8 @@ class HomeFragment : BaseFragment<FragmentHomePageBinding>(), HomeNavigator,
     fun sendToFirebase() {
         val timenow = DateFormat.getDateTimeInstance().format(Date())
         // lastLocation is lateinit and is set only by a successful location lookup. If SOS is sent
-        // before any fix arrives, this line throws UninitializedPropertyAccessException.
+        // before any fix arrives, nothing is sent.
+        if (!::lastLocation.isInitialized) return
         val lat = lastLocation.latitude
         val long = lastLocation.longitude
         // The time string is joined to "Full Name: " with no separator between them.
@@ -182,16 +183,19 @@ class HomeFragment : BaseFragment<FragmentHomePageBinding>(), HomeNavigator,
                 ", Mobile: " + phoneNumber + ", - Dashboard"
         val message = LocationPointsEntity(null, lat, long, addressInfo)
         // The document ID is "ID" plus providerID, so each provider has one document that every
-        // SOS send overwrites. providerID stays 0 until the status response arrives, so early
-        // sends all go to document "ID0".
+        // SOS send overwrites. Until the status response sets providerID, the ID cached at sign-in
+        // under "PROVIDER_ID" is used.
+        if (providerID == 0) providerID = getPreferencesHelper().preferences.getInt("PROVIDER_ID", 0)
         val docIdRef = db.collection("Providers999").document("ID" + providerID)
         // Merge writes only the fields in this entity and keeps any other fields already in the
         // document.
         docIdRef.set(message, SetOptions.merge())
             .addOnSuccessListener {
                 // The fragment may be detached by the time Firestore replies, in which case
-                // requireActivity throws.
-                ViewUtils.showToast(requireActivity(), resources.getString(com.bratadex.taxiservice.R.string.messagesent), true)
+                // no toast is shown.
+                activity?.let { act ->
+                    ViewUtils.showToast(act, act.resources.getString(com.bratadex.taxiservice.R.string.messagesent), true)
+                }
             }
             .addOnFailureListener { e ->
                 Log.e("SOS", "Failed to Send", e)
@@ -396,10 +400,10 @@ class HomeFragment : BaseFragment<FragmentHomePageBinding>(), HomeNavigator,
             Color.rgb(255, 0, 0) // red
         )
         val weightedData = java.util.ArrayList<WeightedLatLng>()
-        // The list is read from the LiveData's current value. A null responseData throws at !!
+        // The list is read from the LiveData's current value. A null responseData returns
         // before any overlay is built.
         val list: List<HeatMapModel.ResponseData>? = (mDashboardViewModel.checkHeatMapData.value as HeatMapModel?)?.responseData
-        for (cur in list!!) {
+        for (cur in list ?: return) {
             weightedData.add(WeightedLatLng(LatLng(cur.lat, cur.lng), cur.density))
         }
         Log.e("Hitmap found", weightedData.size.toString())
