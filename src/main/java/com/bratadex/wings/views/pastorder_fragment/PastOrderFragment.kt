@@ -69,6 +69,10 @@ class PastOrderFragment : BaseFragment<FragmentPastOrdersBinding>(), PastOrderNa
                         pastOrdersAdapter!!.notifyDataSetChanged()
                     }
                 }
+                if (pastOrdersAdapter != null && mBinding.pastOrdersfrgRv.adapter !== pastOrdersAdapter) {
+                    mBinding.pastOrdersAdapter = pastOrdersAdapter
+                    mBinding.pastOrdersfrgRv.adapter = pastOrdersAdapter
+                }
                 val hasData = (transportResponseData.order.size + transportResponseData.service.size + transportResponseData.transport.size) > 0
                 mBinding.emptyViewLayout.visibility = if (hasData) View.GONE else View.VISIBLE
                 mBinding.pastOrdersfrgRv.visibility = if (hasData) View.VISIBLE else View.GONE
@@ -93,6 +97,7 @@ class PastOrderFragment : BaseFragment<FragmentPastOrdersBinding>(), PastOrderNa
     }
 
     override fun showErrorMessage(error: String) {
+        loadMore = true
         ViewUtils.showToast(requireActivity(), error, false)
     }
 }
