@@ -132,11 +132,21 @@ class VerifyPhoneActivityWithFirebase : AppCompatActivity() {
                 credential: PhoneAuthCredential
             ) {
                 val code = credential.smsCode
-                // Instant verification can complete without an SMS code, and then nothing is
-                // filled in or signed in here.
+                // Instant verification can complete without an SMS code, and then the delivered
+                // credential is used to sign in directly.
                 if (code != null) {
                     pvOTP.value = code.toString()
                     verifyCode(code)
+                } else {
+                    mAuth.signInWithCredential(credential).addOnCompleteListener { task ->
+                        if (task.isSuccessful) {
+                            finishActivity()
+                        } else {
+                            next.visibility = View.VISIBLE
+                            progress.visibility = View.GONE
+                            ViewUtils.showToast(this@VerifyPhoneActivityWithFirebase, getString(R.string.error_enter_valid_otp), false)
+                        }
+                    }
                 }
 
             }
@@ -147,8 +157,7 @@ class VerifyPhoneActivityWithFirebase : AppCompatActivity() {
 
                 haveError = true
 
-                // Other FirebaseException types still set haveError, but errorMessage stays empty
-                // and no toast is shown.
+                // Other FirebaseException types show the exception's own message when it has one.
                 if (e is FirebaseAuthInvalidCredentialsException) {
                     errorMessage = getString(R.string.error_invalid_phonenumber)
                     ViewUtils.showToast(
@@ -158,6 +167,13 @@ class VerifyPhoneActivityWithFirebase : AppCompatActivity() {
                     )
                 } else if (e is FirebaseTooManyRequestsException) {
                     errorMessage = getString(R.string.Cant_send_otp_now_try_again_later)
+                    ViewUtils.showToast(
+                        this@VerifyPhoneActivityWithFirebase,
+                        errorMessage,
+                        false
+                    )
+                } else {
+                    errorMessage = e.localizedMessage ?: getString(R.string.Cant_send_otp_now_try_again_later)
                     ViewUtils.showToast(
                         this@VerifyPhoneActivityWithFirebase,
                         errorMessage,
