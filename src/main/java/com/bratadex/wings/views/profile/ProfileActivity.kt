@@ -130,12 +130,11 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(),
             lastname.setText(profileResponse?.responseData?.last_name)
             mViewModel!!.mMobileNumber.set(profileResponse?.responseData?.mobile)
             mViewModel!!.mEmail.set(profileResponse?.responseData?.email)
-            // City and country are read with !!, so a profile without either throws inside this
-            // observer before the dialing code and flag are set.
-            mViewModel!!.mCity.set(profileResponse?.responseData?.city!!.city_name)
-            mViewModel!!.mCountry.set(profileResponse!!.responseData?.country!!.country_name)
-            mViewModel!!.mCountryId.set(profileResponse?.responseData?.country!!.id.toString())
-            mViewModel!!.mCityId.set(profileResponse?.responseData?.city!!.id.toString())
+            // City and country may be missing, in which case their fields are left empty.
+            mViewModel!!.mCity.set(profileResponse?.responseData?.city?.city_name)
+            mViewModel!!.mCountry.set(profileResponse?.responseData?.country?.country_name)
+            mViewModel!!.mCountryId.set(profileResponse?.responseData?.country?.id?.toString())
+            mViewModel!!.mCityId.set(profileResponse?.responseData?.city?.id?.toString())
             mViewModel!!.mCountryCode.set("+"+profileResponse!!.responseData?.country_code)
 
             try {
@@ -238,9 +237,9 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(),
             // invalid_phone and the update is not sent.
             if (lastname.text.toString().length > 0) {
 
-                // This assumes the profile has already loaded; the !! throws if save is pressed
-                // before the first response arrives.
-                val phne=mViewModel.mProfileResponse.value!!.responseData.mobile
+                // If the profile has not loaded yet, there is no number to match and the save is
+                // refused.
+                val phne=mViewModel.mProfileResponse.value?.responseData?.mobile
                 if (phne== mBinding.phonenumberRegisterEt.text.toString()){
                     callUpdateAPI()
 
@@ -449,7 +448,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(),
             ViewUtils.showToast(this, getString(R.string.error_invalid_phonenumber), false)
             mViewModel!!.showLoading.value=false
             return false
-        } else if (TextUtils.isEmpty(email) && !ValidationUtils.isValidEmail(email)) {
+        } else if (TextUtils.isEmpty(email) || !ValidationUtils.isValidEmail(email)) {
             ViewUtils.showToast(this, getString(R.string.error_invalid_email_address), false)
             mViewModel!!.showLoading.value=false
             return false
