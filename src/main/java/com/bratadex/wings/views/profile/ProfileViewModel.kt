@@ -98,6 +98,7 @@ class ProfileViewModel : BaseViewModel<ProfileNavigator>() {
 
                override fun fail(failData: Throwable) {
                     showLoading.postValue(false)
+                    errorResponse.postValue(getErrorMessage(failData))
                }
           }, map, file)
           )
@@ -109,9 +110,11 @@ class ProfileViewModel : BaseViewModel<ProfileNavigator>() {
           compositeDisposable.add(mRepository.getCountryList(object : ApiListener {
                override fun success(successData: Any) {
                     countryListResponse.value=successData as CountryListResponse?
+                    showLoading.postValue(false)
                }
 
                override fun fail(failData: Throwable) {
+                    showLoading.postValue(false)
                }
           },map))
      }
