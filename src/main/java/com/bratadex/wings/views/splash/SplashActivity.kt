@@ -19,6 +19,7 @@ import android.util.Log
 import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -100,10 +101,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
         // into customPreference.
         customPreference = BaseApplication.getCustomPreference!!
 
-        // Without a connection no config is requested, configLiveData never fires, and the delayed
-        // hand-off in the observer is never scheduled.
+        // Without a connection no config is requested; a message is shown and the splash closes.
         if (isNetworkConnected(this)) {
             mViewModel.getConfig()
+        } else {
+            Toast.makeText(this, R.string.no_internet_connection, Toast.LENGTH_LONG).show()
+            showError(getString(R.string.no_internet_connection))
         }
         // Does its own online check and runs separately from the config request; its result is not
         // awaited before navigation.
@@ -205,11 +208,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
                     it.responseData.appsetting.provider_negative_balance
                 ).apply()
 
-                // One try covers all of these writes. If contact_number is empty, the [0] lookup
-                // throws and none of the OTP, social-login, ride-search or module-flag values are
-                // written. The values already stored from a previous run stay in place.
+                // One try covers all of these writes. If contact_number is empty, SOS_NUMBER is
+                // not written, but the remaining values still are.
                 try {
-                    customPreference.edit().putString("SOS_NUMBER",it.responseData.appsetting.supportdetails.contact_number[0].number).apply()
+                    it.responseData.appsetting.supportdetails.contact_number.firstOrNull()?.let { c ->
+                        customPreference.edit().putString("SOS_NUMBER", c.number).apply()
+                    }
                     customPreference.edit().putBoolean("SHOW_OTP",it.responseData.appsetting.otp_verify==1).apply()
                     customPreference.edit().putBoolean("RIDE_OTP",it.responseData.appsetting.ride_otp==1).apply()
                     customPreference.edit().putBoolean("SERVICE_OTP",it.responseData.appsetting.service_otp ==1).apply()
