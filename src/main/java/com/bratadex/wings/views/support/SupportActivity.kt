@@ -85,7 +85,7 @@ class SupportActivity : BaseActivity<ActivitySupportBinding>(), SupportNavigator
     }
 
     override fun goToMail() {
-        val email = arrayOf("support@helpdesk.example")
+        val email = arrayOf(supportDetails.contact_email)
         val intent = Intent(Intent.ACTION_SENDTO).apply {
             data = Uri.parse("mailto:")
             putExtra(Intent.EXTRA_EMAIL, email)
