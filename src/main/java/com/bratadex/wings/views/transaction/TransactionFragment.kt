@@ -41,6 +41,9 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding>(), Transact
         // this screen's progress indicator.
         mViewModel.showLoading = getLoadingObservable() as MutableLiveData<Boolean>
         getApiResponse()
+        if (userVisibleHint) {
+            mViewModel.callTransactionApi()
+        }
     }
 
     private fun getApiResponse() {
@@ -82,11 +85,11 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding>(), Transact
 
     /**
      * The request fires each time the page becomes visible, so the list refreshes on every return;
-     * this relies on initView having set mViewModel first.
+     * if the page is visible before initView runs, initView makes the request instead.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && ::mViewModel.isInitialized) {
             mViewModel.callTransactionApi()
         }
     }
