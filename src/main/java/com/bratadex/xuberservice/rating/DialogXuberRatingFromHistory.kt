@@ -25,6 +25,8 @@ import java.util.HashMap
 class DialogXuberRatingFromHistory(bundle: Bundle) : BaseDialogFragment<DialogXuperRatingBinding>(), XUberRatingNavigator,
     RatingBar.OnRatingBarChangeListener {
 
+    constructor() : this(Bundle())
+
     private lateinit var mBinding: DialogXuperRatingBinding
     private lateinit var mViewModel: XUberRatingViewModel
     private var shown: Boolean? = false
@@ -43,7 +45,13 @@ class DialogXuberRatingFromHistory(bundle: Bundle) : BaseDialogFragment<DialogXu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle("bun")?.let { bun = it }
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.CustomDialog)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBundle("bun", bun)
     }
 
     override fun initView(viewDataBinding: ViewDataBinding, view: View) {
