@@ -95,8 +95,8 @@ class UploadPictureDialog : BaseDialogFragment<DialogUploadImageBinding>(), Uplo
 
 
     /**
-     * Missing arguments fall back to isFront true and a path of "true"; that path is non-empty, so
-     * the preview branch still runs.
+     * Missing arguments fall back to isFront true and an empty path, so the capture prompt stays
+     * visible.
      */
     private fun getBundleValues() {
         isFront = if (arguments != null && requireArguments().containsKey("isFront")) {
@@ -105,9 +105,9 @@ class UploadPictureDialog : BaseDialogFragment<DialogUploadImageBinding>(), Uplo
             true
         }
         localFilePath = if (arguments != null && requireArguments().containsKey("fileURL")) {
-            requireArguments().getString("fileURL","true")
+            requireArguments().getString("fileURL","")
         } else {
-            "true"
+            ""
         }
 
         // Only a non-empty path hides the capture prompt and shows the image; localFile then
