@@ -202,8 +202,8 @@ class ImagePreviewActivity : AppCompatActivity() {
         }
         if (success) {
             val imageFile = File(storageDir, imageFileName)
-            // The path is set before writing, so it is returned and scanned even if compress or
-            // close throws.
+            // The path is set before writing; if compress or close throws, null is returned and
+            // nothing is scanned.
             savedImagePath = imageFile.absolutePath
             try {
                 val fOut: OutputStream = FileOutputStream(imageFile)
@@ -212,6 +212,7 @@ class ImagePreviewActivity : AppCompatActivity() {
                 fOut.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                return null
             }
 
             // Add the image to the system gallery
