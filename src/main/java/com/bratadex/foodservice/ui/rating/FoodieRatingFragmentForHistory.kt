@@ -20,7 +20,9 @@ import com.bratadex.foodservice.ui.dashboard.FoodieDashboardViewModel
 class FoodieRatingFragmentForHistory(bundle: Bundle) :
     BaseDialogFragment<FoodieFragmentRatingBinding>(), FoodieRatingNavigator {
 
-    val b: Bundle = bundle
+    constructor() : this(Bundle())
+
+    var b: Bundle = bundle
 
     private var mBinding: FoodieFragmentRatingBinding? = null
     private var appCompatActivity: AppCompatActivity? = null
@@ -29,6 +31,16 @@ class FoodieRatingFragmentForHistory(bundle: Bundle) :
         super.onAttach(context)
         // Throws ClassCastException if the host context is not an AppCompatActivity.
         appCompatActivity = context as AppCompatActivity
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle("b")?.let { b = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBundle("b", b)
     }
 
     override fun onStart() {
