@@ -96,11 +96,11 @@ class UpcomingFragment : BaseFragment<FragmentUpcomingBinding>(), UpComingOrderN
 
             })
 
-        // An error hides the loader but leaves loadMore false, so scrolling fetches no further
-        // pages after a failed request.
+        // An error hides the loader and sets loadMore again, so scrolling retries the failed page.
         mUpComingOrderViewModel.errorResponse.observe(this,
             Observer {_ ->
                 hideLoading()
+                loadMore = true
 
             })
         //Loads the next page when the list is scrolled
