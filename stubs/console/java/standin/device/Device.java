@@ -648,7 +648,7 @@ public final class Device {
   /** Presses the back key: leaves another app's screen on top, closes the top dialog, or goes back in the top activity. */
   public void back() {
     Dialog d = topDialog();
-    Outside o = waiting();
+    Outside o = outside.isEmpty() ? null : outside.get(outside.size() - 1);
     if (o != null && o.from == stack.peek() && o.opened == opened && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(o.intent.getAction())) {
       leave(o);
       return;
@@ -714,7 +714,9 @@ public final class Device {
   private void leave(Outside o) {
     outside.remove(o);
     o.from.controller.pause();
-    shadowOf(o.from.activity()).callOnActivityResult(o.requestCode, Activity.RESULT_CANCELED, null);
+    if (o.requestCode >= 0) {
+      shadowOf(o.from.activity()).callOnActivityResult(o.requestCode, Activity.RESULT_CANCELED, null);
+    }
     o.from.controller.resume();
     settle();
   }
