@@ -1,5 +1,6 @@
 package com.bratadex.wings.views.dashboard
 
+import android.location.LocationManager
 import android.widget.TextView
 import com.bratadex.taxiservice.views.main.TaxiDashboardActivity
 import com.bratadex.wings.Seeded
@@ -15,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.device.Device
 import standin.server.StandInServer
 
@@ -51,6 +54,22 @@ class DashBoardActivityTest {
         d.idle(2000)
         assertEquals("0", server.provider("1711000001")["is_online"].toString())
         assertFalse(d.screen().contains("You are online. Waiting for requests."))
+    }
+
+    @Test
+    fun gpsTurnedOnFromTheSettingsAlertStartsTheDashboard() {
+        val d = startApp().apply { device = this }
+        val gps = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        d.signIn(Seeded.TAXI)
+        d.click("button1") // the alert's location settings
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        d.back()
+        d.location(23.7805, 90.4165)
+        d.click("OK"); d.permissions(true); d.permissions(true)
+        d.swipe("btn_change_status_swipe")
+        d.idle(3000)
+        assertEquals("1", server.provider("1711000001")["is_online"].toString())
     }
 
     @Test
@@ -109,6 +128,16 @@ class DashBoardActivityTest {
         assertTrue(d.screen().contains("Your location was sent to the support team."))
         val doc = FirebaseFirestore.getInstance().collection("Providers999").document("ID1").data!!
         assertEquals(23.7805, doc["lat"])
+    }
+
+    @Test
+    fun sosMessageBeforeAnyLocationFixSendsNothing() {
+        val d = startApp().apply { device = this }
+        d.signIn(Seeded.TAXI)
+        d.click("OK"); d.permissions(true); d.permissions(true)
+        d.click("tv_sos")
+        d.click("Message")
+        assertFalse(d.screen().contains("Your location was sent to the support team."))
     }
 
     @Test

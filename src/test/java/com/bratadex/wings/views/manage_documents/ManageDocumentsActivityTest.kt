@@ -1,10 +1,12 @@
 package com.bratadex.wings.views.manage_documents
 
 import android.graphics.Bitmap
+import android.widget.DatePicker
 import com.bratadex.wings.Seeded
 import com.bratadex.wings.signIn
 import com.bratadex.wings.startApp
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +60,21 @@ class ManageDocumentsActivityTest {
         d.click("button1") // the date picker's OK
         d.click("Submit")
         d.idle(1000)
+        d.click("Services documents") // again: a new expiry date alone is sent too
+        d.idle(1000)
+        d.click("Submit")
+        d.idle(1000)
+        d.click("iv_expiry")
+        d.view<DatePicker>("datePicker").updateDate(2031, 0, 31)
+        d.click("button1")
+        d.click("Submit")
+        d.idle(1000)
+        d.click("Services documents")
+        d.idle(1000)
+        d.click("Submit")
+        d.idle(1000)
+        assertNotNull(d.view("2031-01-31"))
+        d.back()
         d.back()
         d.location(23.7806, 90.4166)
         d.idle(1000)

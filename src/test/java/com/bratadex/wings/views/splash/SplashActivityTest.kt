@@ -1,14 +1,19 @@
 package com.bratadex.wings.views.splash
 
+import android.net.ConnectivityManager
 import com.bratadex.base.base.BaseApplication
 import com.bratadex.wings.startApp
 import com.bratadex.wings.utils.WingsUtlls
 import com.bratadex.wings.views.on_board.OnBoardActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.device.Device
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,5 +32,15 @@ class SplashActivityTest {
         assertTrue(prefs.getBoolean("RIDE_OTP", false))
         assertTrue(WingsUtlls.languages.isNotEmpty())
         assertTrue(device.current() is OnBoardActivity)
+    }
+
+    @Test
+    fun withoutAConnectionTheSplashSaysSoAndCloses() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val device = Device()
+        device.launch()
+        device.idle(3000)
+        assertEquals("No internet connection. Please check your connection and try again.", ShadowToast.getTextOfLatestToast())
+        assertNull(device.current())
     }
 }
