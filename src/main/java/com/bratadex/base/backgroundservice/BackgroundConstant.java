@@ -1,7 +1,7 @@
 package com.bratadex.base.backgroundservice;
 
 /**
- * Preference keys shared by S_C (writer) and BackgroundTask (reader).
+ * Preference keys shared by AlarmSchedule (writer) and BackgroundTask (reader).
  */
 public class BackgroundConstant {
     public static final String isRepeat = "isRepeat";

@@ -10,7 +10,7 @@ import java.util.GregorianCalendar;
 import java.util.Random;
 
 /**
- * Schedules one RTC_WAKEUP alarm that fires ServiceReciever, and records the interval through S_C.
+ * Schedules one RTC_WAKEUP alarm that fires ServiceReciever, and records the interval through AlarmSchedule.
  */
 public class MyBackgroundService implements ReceiverCallback {
     private Context context;
@@ -35,7 +35,7 @@ public class MyBackgroundService implements ReceiverCallback {
                 alarmManager.set(AlarmManager.RTC_WAKEUP, time, getPendingIntent(this.context, intent));
             }
         }
-        S_C.MethodCheck(this.context, Value_in_seconds, false);
+        AlarmSchedule.save(this.context, Value_in_seconds, false);
     }
 
     public void call(int Value_in_seconds, boolean isRepeat) {
@@ -52,7 +52,7 @@ public class MyBackgroundService implements ReceiverCallback {
             }
         }
         // Persisting isRepeat here is what lets BackgroundTask re-arm with the same interval.
-        S_C.MethodCheck(this.context, Value_in_seconds, isRepeat);
+        AlarmSchedule.save(this.context, Value_in_seconds, isRepeat);
     }
 
     public void call(int min, int max) {
@@ -75,7 +75,7 @@ public class MyBackgroundService implements ReceiverCallback {
                     alarmManager.set(AlarmManager.RTC_WAKEUP, time, PendingIntent.getBroadcast(this.context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT));
                 }
             }
-            S_C.MethodCheck(this.context, value, false);
+            AlarmSchedule.save(this.context, value, false);
         }
     }
 

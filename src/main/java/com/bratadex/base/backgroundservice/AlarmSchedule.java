@@ -2,11 +2,11 @@ package com.bratadex.base.backgroundservice;
 
 import android.content.Context;
 
-class S_C {
+class AlarmSchedule {
     /**
      * Overwrites both stored values on every schedule, so only the latest interval is kept.
      */
-    static void MethodCheck(Context context, int Value_in_seconds, boolean isRepeat) {
+    static void save(Context context, int Value_in_seconds, boolean isRepeat) {
 
         BackgroundPreference backgroundPreference = new BackgroundPreference(context);
         backgroundPreference.addData(BackgroundConstant.isRepeat, isRepeat);
