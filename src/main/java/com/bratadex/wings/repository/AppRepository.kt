@@ -241,7 +241,7 @@ class AppRepository : BaseRepository() {
     /** The dispute reasons of one service: "TRANSPORT", "SERVICE" or "ORDER". */
     fun getDisputeList(listener: ApiListener, service: String): Disposable =
         webService().getDisputeList(service).onMain()
-            .subscribe(AppRepositoryGetDisputeListSuccess2(listener), AppRepositoryGetDisputeListFailure2(listener))
+            .subscribe(AppRepositoryGetServiceDisputeListSuccess(listener), AppRepositoryGetServiceDisputeListFailure(listener))
 
     fun addTaxiDispute(listener: ApiListener, params: HashMap<String, String>): Disposable =
         webService().addTaxiDispute(params).onMain()

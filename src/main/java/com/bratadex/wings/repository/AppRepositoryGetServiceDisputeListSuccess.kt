@@ -4,9 +4,9 @@ import com.bratadex.base.repository.ApiListener
 import com.bratadex.wings.models.DisputeListModel
 
 /**
- * Passes the dispute list result to the listener without inspecting its content.
+ * Passes the dispute list result of one service to the listener without inspecting its content.
  */
-internal class AppRepositoryGetDisputeListSuccess2(
+internal class AppRepositoryGetServiceDisputeListSuccess(
     private val listener: ApiListener
 ) : Function1<DisputeListModel, Unit> {
 

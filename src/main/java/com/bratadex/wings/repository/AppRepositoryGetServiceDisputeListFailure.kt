@@ -3,9 +3,9 @@ package com.bratadex.wings.repository
 import com.bratadex.base.repository.ApiListener
 
 /**
- * Forwards any failure from this dispute list call to the listener unchanged.
+ * Forwards any failure from the dispute list call of one service to the listener unchanged.
  */
-internal class AppRepositoryGetDisputeListFailure2(
+internal class AppRepositoryGetServiceDisputeListFailure(
     private val listener: ApiListener
 ) : Function1<Throwable, Unit> {
 
