@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.RatingBar
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.MutableLiveData
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
@@ -62,7 +61,7 @@ class DialogXuberRatingFromHistory(bundle: Bundle) : BaseDialogFragment<DialogXu
         mBinding.lifecycleOwner = this
         // The view model shares this dialog's loading flag, which the response and error paths
         // reset.
-        mViewModel.setShowLoading(loadingObservable as MutableLiveData<Boolean>)
+        mViewModel.setShowLoading(loadingObservable)
         getBundleValues()
         // Set after the bundle values so the listener only records changes made from this point
         // on.
@@ -98,7 +97,7 @@ class DialogXuberRatingFromHistory(bundle: Bundle) : BaseDialogFragment<DialogXu
         // Any rating response hides the loading state, shows a success toast and closes the
         // dialog.
         mViewModel.ratingLiveData.observe(this) {
-            (loadingObservable as MutableLiveData<Boolean>).setValue(false)
+            loadingObservable.setValue(false)
             ViewUtils.showToast(requireActivity(), getString(R.string.rated_success), true)
             dismiss()
         }
@@ -115,7 +114,7 @@ class DialogXuberRatingFromHistory(bundle: Bundle) : BaseDialogFragment<DialogXu
     }
 
     override fun showErrorMessage(error: String) {
-        (loadingObservable as MutableLiveData<Boolean>).value = false
+        loadingObservable.value = false
         ViewUtils.showToast(requireActivity(), error, false)
     }
 

@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -95,7 +94,7 @@ class EarningsFragmentNew : BaseFragment<FragmentEarningsBinding>(), EarningsNav
             // reassignment at the end of this block does not move it.
             mViewModel.showLoading.observe(this, Observer {
                 it?.let {
-                    (loadingObservable as MutableLiveData<Boolean>).value = it
+                    loadingObservable.value = it
                 }
             })
 
@@ -249,7 +248,7 @@ class EarningsFragmentNew : BaseFragment<FragmentEarningsBinding>(), EarningsNav
             mBinding.lifecycleOwner = this
             // From here on, writes to mViewModel.showLoading, such as the false set by the data
             // and error observers, go directly to the fragment's loadingObservable.
-            mViewModel.showLoading = loadingObservable as MutableLiveData<Boolean>
+            mViewModel.showLoading = loadingObservable
 
         }
 

@@ -3,7 +3,6 @@ package com.bratadex.wings.views.transaction
 import android.util.Log
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bratadex.base.base.BaseFragment
@@ -39,7 +38,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding>(), Transact
         mBinding.lifecycleOwner = this
         // The view model shares the base fragment's loading observable, so its loading flag drives
         // this screen's progress indicator.
-        mViewModel.showLoading = getLoadingObservable() as MutableLiveData<Boolean>
+        mViewModel.showLoading = getLoadingObservable()
         getApiResponse()
         if (userVisibleHint) {
             mViewModel.callTransactionApi()
