@@ -84,11 +84,9 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
     init {
         Log.e(TAG, "Init Called")
         val name = "BrataDexWings"
-        // Level 1 is PowerManager.PARTIAL_WAKE_LOCK, keeping the CPU on while the screen may turn
-        // off.
-        val powerLevelAndFlags = 1
+        // A partial wake lock keeps the CPU on while the screen may turn off.
         val powerManager = mContext.getSystemService(Context.POWER_SERVICE) as PowerManager
-        val wakeLock = powerManager.newWakeLock(powerLevelAndFlags, name)
+        val wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, name)
         val oneDayMS = 24 * 60 * 60 * 1000L
         // The timeout bounds the lock to 24 h (86,400,000 ms) even if onStopped never runs.
         wakeLock.acquire(oneDayMS)
