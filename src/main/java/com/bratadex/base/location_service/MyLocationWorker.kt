@@ -84,11 +84,9 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
     init {
         Log.e(TAG, "Init Called")
         val name = "BrataDexWings"
-        // Level 1 is PowerManager.PARTIAL_WAKE_LOCK, keeping the CPU on while the screen may turn
-        // off.
-        val powerLevelAndFlags = 1
+        // A partial wake lock keeps the CPU on while the screen may turn off.
         val powerManager = mContext.getSystemService(Context.POWER_SERVICE) as PowerManager
-        val wakeLock = powerManager.newWakeLock(powerLevelAndFlags, name)
+        val wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, name)
         val oneDayMS = 24 * 60 * 60 * 1000L
         // The timeout bounds the lock to 24 h (86,400,000 ms) even if onStopped never runs.
         wakeLock.acquire(oneDayMS)
@@ -131,6 +129,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         } else {
             // Without fine location permission no fix is requested and processNewLocation is never
             // called, so the polling loop ends on this pass.
+            releaseWakeLock()
             return
         }
     }
@@ -154,13 +153,20 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
                 } else {
                     Log.e(TAG, "WORKER SHOULD STOP")
                     sharedCounter.set(0)
+                    releaseWakeLock()
                 }
             } else {
                 Log.e(TAG, "WORKER SHOULD STOP")
                 sharedCounter.set(0)
+                releaseWakeLock()
             }
         } catch (e: Exception) {
+            releaseWakeLock()
         }
+    }
+
+    private fun releaseWakeLock() {
+        wakelock?.let { if (it.isHeld) it.release() }
     }
 
 
@@ -205,6 +211,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
             } else {
                 Log.e(TAG, "update notification")
                 sendNotificationForLocation()
+                releaseWakeLock()
             }
         }
 
@@ -257,8 +264,8 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         isRunning = false
         mLocationCallback?.let { mFusedLocationClient?.removeLocationUpdates(it) }
         Log.e(TAG, "RRRR:: Worker OnStopped, release wake lock")
-        // Releases the wake lock taken in init, which otherwise holds for up to one day.
-        wakelock?.release()
+        // Releases the wake lock taken in init if the polling loop has not already released it.
+        releaseWakeLock()
     }
 
     private fun sendNotification(): ForegroundInfo {
@@ -298,6 +305,9 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         val settingsClient = LocationServices.getSettingsClient(mContext)
         // The settings check result is not awaited or read.
         settingsClient.checkLocationSettings(locationSettingsRequest)
+        if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return
+        }
         mFusedLocationClient!!.requestLocationUpdates(
             mLocationRequest!!,
             mLocationCallback!!,

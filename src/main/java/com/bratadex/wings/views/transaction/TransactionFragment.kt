@@ -3,7 +3,6 @@ package com.bratadex.wings.views.transaction
 import android.util.Log
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bratadex.base.base.BaseFragment
@@ -39,8 +38,11 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding>(), Transact
         mBinding.lifecycleOwner = this
         // The view model shares the base fragment's loading observable, so its loading flag drives
         // this screen's progress indicator.
-        mViewModel.showLoading = getLoadingObservable() as MutableLiveData<Boolean>
+        mViewModel.showLoading = getLoadingObservable()
         getApiResponse()
+        if (userVisibleHint) {
+            mViewModel.callTransactionApi()
+        }
     }
 
     private fun getApiResponse() {
@@ -82,11 +84,11 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding>(), Transact
 
     /**
      * The request fires each time the page becomes visible, so the list refreshes on every return;
-     * this relies on initView having set mViewModel first.
+     * if the page is visible before initView runs, initView makes the request instead.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && ::mViewModel.isInitialized) {
             mViewModel.callTransactionApi()
         }
     }
