@@ -138,15 +138,7 @@ class VerifyPhoneActivityWithFirebase : AppCompatActivity() {
                     pvOTP.value = code.toString()
                     verifyCode(code)
                 } else {
-                    mAuth.signInWithCredential(credential).addOnCompleteListener { task ->
-                        if (task.isSuccessful) {
-                            finishActivity()
-                        } else {
-                            next.visibility = View.VISIBLE
-                            progress.visibility = View.GONE
-                            ViewUtils.showToast(this@VerifyPhoneActivityWithFirebase, getString(R.string.error_enter_valid_otp), false)
-                        }
-                    }
+                    signIn(credential)
                 }
 
             }
@@ -245,6 +237,10 @@ class VerifyPhoneActivityWithFirebase : AppCompatActivity() {
         // arrives before then is paired with the empty id.
         val credential =
             PhoneAuthProvider.getCredential(verificationId, code)
+        signIn(credential)
+    }
+
+    private fun signIn(credential: PhoneAuthCredential) {
         mAuth.signInWithCredential(credential)
             .addOnCompleteListener { task ->
 
