@@ -660,6 +660,20 @@ public final class Device {
     settle();
   }
 
+  /**
+   * Re-creates the top activity from the state it saved, as after turning the device or when the
+   * system has ended the app's process in the background; {@code lost} clears in between what such
+   * a process held in memory.
+   */
+  public void restore(Runnable lost) {
+    Entry top = stack.pop();
+    android.os.Bundle saved = new android.os.Bundle();
+    top.controller.pause().saveInstanceState(saved).stop().destroy();
+    lost.run();
+    stack.push(new Entry(Robolectric.buildActivity(top.activity().getClass(), top.intent).setup(saved), top.parent, top.intent, top.requestCode));
+    settle();
+  }
+
   /** Closes the app, as swiping it away from the recent apps does: its activities are destroyed. */
   public void close() {
     while (!stack.isEmpty()) {

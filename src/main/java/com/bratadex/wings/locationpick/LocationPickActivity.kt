@@ -162,22 +162,23 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>(), Locati
             if (prediction.size > 0) {
                 try {
                     val mPlacesModel = prediction[position]
-                    val mLatLng = mPlacesAutocompleteUtil.getPlaceName(mPlacesModel.mPlaceId)
+                    mPlacesAutocompleteUtil.getPlaceName(mPlacesModel.mPlaceId) { mLatLng ->
 
-                    // A place whose lookup gives zero latitude or longitude is treated as
-                    // unresolved. The camera, field and stored coordinates are left unchanged.
-                    if (mLatLng.latitude != 0.0 && mLatLng.longitude != 0.0) {
-                        mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(mLatLng, 15.0f))
-                        canShowLocationList = false
-                        mActivityLocationPickBinding.rvAutoCompletePlaces.visibility = View.GONE
-                        mActivityLocationPickBinding.llAddressContainer.visibility = View.VISIBLE
-                        // setText fires onTextChanged. canShowLocationList was cleared just above,
-                        // so this text does not reopen the suggestion list.
-                        mActivityLocationPickBinding.etLocationPick.setText(prediction[position].mFullAddress)
-                        latLng = mLatLng
-                        mLatitude = latLng.latitude
-                        mLongitude = latLng.longitude
-                        hideKeyboard()
+                        // A place whose lookup gives zero latitude or longitude is treated as
+                        // unresolved. The camera, field and stored coordinates are left unchanged.
+                        if (mLatLng.latitude != 0.0 && mLatLng.longitude != 0.0) {
+                            mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(mLatLng, 15.0f))
+                            canShowLocationList = false
+                            mActivityLocationPickBinding.rvAutoCompletePlaces.visibility = View.GONE
+                            mActivityLocationPickBinding.llAddressContainer.visibility = View.VISIBLE
+                            // setText fires onTextChanged. canShowLocationList was cleared just above,
+                            // so this text does not reopen the suggestion list.
+                            mActivityLocationPickBinding.etLocationPick.setText(mPlacesModel.mFullAddress)
+                            latLng = mLatLng
+                            mLatitude = latLng.latitude
+                            mLongitude = latLng.longitude
+                            hideKeyboard()
+                        }
                     }
 
                     // Suggestions stay suppressed while the picked address is written into the field

@@ -77,8 +77,8 @@ class PlacesAutocompleteUtil(context: Context) {
             // Failures are ignored.
         }
     }
-    fun getPlaceName(placeId: String): LatLng {
-        var s123 = LatLng(mLatitude,mLongitude)
+    /** The place's coordinates reach the listener once the fetch succeeds; a failure gives it no call. */
+    fun getPlaceName(placeId: String, listener: (LatLng) -> Unit) {
         val placeRequest = FetchPlaceRequest.builder(placeId, mPlaceFields).build()
         val places = placesClient.fetchPlace(placeRequest)
         places.addOnSuccessListener { fetchPlaceResponse: FetchPlaceResponse ->
@@ -86,15 +86,12 @@ class PlacesAutocompleteUtil(context: Context) {
 
             // Throws if the response has no LAT_LNG; the field is requested in mPlaceFields, so a
             // missing value ends the callback here.
-            s123 = place.latLng!!
             mLatitude = place.latLng!!.latitude
             mLongitude = place.latLng!!.longitude
+            listener(place.latLng!!)
         }.addOnFailureListener { e: Exception ->
             e.printStackTrace()
         }
-        // The fetch is asynchronous, so this returns the coordinates stored by an earlier
-        // successful fetch, or 0.0, 0.0 on the first call, never this placeId's result.
-        return s123
     }
 
     fun findAddressUsingPlaceClient(latLng: LatLng, listener: PlaceAddress) {

@@ -88,7 +88,7 @@ class AppRepository : BaseRepository() {
 
     fun validateUser(listener: ApiListener, params: HashMap<String, String>): Disposable =
         webService().validateUser(params).onMain()
-            .subscribe(ValidateUserHandler, ValidateUserFailureHandler(listener))
+            .subscribe(ValidateUserHandler(listener), ValidateUserFailureHandler(listener))
 
     fun sendOTP(listener: ApiListener, params: Map<String, RequestBody?>): Disposable =
         webService().sendOTP(params).onMain()

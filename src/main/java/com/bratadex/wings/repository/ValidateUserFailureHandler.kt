@@ -2,9 +2,6 @@ package com.bratadex.wings.repository
 
 import com.bratadex.base.repository.ApiListener
 
-/**
- * Validation errors still reach the listener even though success is ignored.
- */
 internal class ValidateUserFailureHandler(private val listener: ApiListener) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) = listener.fail(e)
 }

@@ -28,6 +28,8 @@ class XUberExtraChargeDialog : BaseDialogFragment<DialogExtraChargeBinding>(), X
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.CustomDialog)
+        // The listener does not survive re-creation; a restored dialog could send nothing, so it closes.
+        if (listener == null) dismiss()
     }
 
     override fun onStart() {

@@ -32,13 +32,12 @@ class EnterCustomerPhoneActivityTest {
         idle(1000)
     }
 
-    /** The search's first tap only fetches the place; the second one takes it. */
+    /** One tap on a suggestion takes the place. */
     private fun Device.pick(field: String, query: String, place: String) {
         click(field)
         idle(1500)
         type("et_location_pick", query)
         idle(1000)
-        click(place)
         click(place)
         click("btn_done")
     }

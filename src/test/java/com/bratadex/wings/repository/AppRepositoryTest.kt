@@ -6,6 +6,7 @@ import com.bratadex.base.data.PreferencesKey
 import com.bratadex.base.repository.ApiListener
 import com.bratadex.wings.models.ConfigResponseModel
 import com.bratadex.wings.models.LoginResponseModel
+import com.bratadex.wings.models.VerifyUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,6 +66,13 @@ class AppRepositoryTest {
         val wrong = login("taxi12345")
         assertTrue(wrong is HttpException)
         assertEquals("Invalid credentials.", repository.getErrorMessage(wrong as Throwable))
+    }
+
+    @Test
+    fun validationPassesAFreeNumberAndRefusesATakenOne() {
+        assertTrue(call { repository.validateUser(it, hashMapOf("mobile" to "1799999999")) } is VerifyUser)
+        val taken = call { repository.validateUser(it, hashMapOf("mobile" to "1711000001")) } as Throwable
+        assertEquals("The mobile number has already been taken.", repository.getErrorMessage(taken))
     }
 
     @Test

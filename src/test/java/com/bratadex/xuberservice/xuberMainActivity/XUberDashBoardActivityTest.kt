@@ -6,6 +6,7 @@ import com.bratadex.wings.startApp
 import com.bratadex.wings.until
 import com.bratadex.wings.views.dashboard.DashBoardActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,10 @@ class XUberDashBoardActivityTest {
         assertTrue(d.screen().contains("android.intent.action.CHOOSER"))
         d.click("iv_toolbar_back")
 
+        d.click("End service"); d.answer(picture); d.click("btn_submit"); d.idle(1000)
+        d.click("Yes")
+        d.restore {}; d.idle(6000)
+        assertFalse(d.screen().contains("btn_extra_submit")) // it has no one to hand the charge to
         d.click("End service"); d.answer(picture); d.click("btn_submit"); d.idle(1000)
         d.click("Yes")
         d.click("btn_extra_submit")

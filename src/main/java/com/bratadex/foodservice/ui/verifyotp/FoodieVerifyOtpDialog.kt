@@ -1,5 +1,6 @@
 package com.bratadex.foodservice.ui.verifyotp
 
+import android.os.Bundle
 import android.view.View
 
 import androidx.databinding.ViewDataBinding
@@ -22,6 +23,29 @@ class FoodieVerifyOtpDialog : BaseDialogFragment<FragmentFoodieVerifyOtpBinding?
     private lateinit var mViewModel: FoodieDashboardViewModel
 
     override fun getLayout() = R.layout.fragment_foodie_verify_otp
+
+    /** The order's fields live in the companion, which a restored process no longer holds. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            otp = it.getString("otp")
+            requestId = it.getString("requestId")
+            payable = it.getDouble("payable")
+            store_order_invoice_id = it.getString("store_order_invoice_id", "")
+            stores_name = it.getString("stores_name", "")
+            users_name = it.getString("users_name", "")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("otp", otp)
+        outState.putString("requestId", requestId)
+        outState.putDouble("payable", payable ?: 0.0)
+        outState.putString("store_order_invoice_id", store_order_invoice_id)
+        outState.putString("stores_name", stores_name)
+        outState.putString("users_name", users_name)
+    }
 
     /**
      * Initializes the layout view for the dialog.

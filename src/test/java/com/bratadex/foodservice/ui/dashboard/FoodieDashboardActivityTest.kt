@@ -1,5 +1,6 @@
 package com.bratadex.foodservice.ui.dashboard
 
+import com.bratadex.foodservice.ui.verifyotp.FoodieVerifyOtpDialog
 import com.bratadex.wings.Seeded
 import com.bratadex.wings.signIn
 import com.bratadex.wings.startApp
@@ -40,6 +41,7 @@ class FoodieDashboardActivityTest {
         assertTrue(d.screen().contains("Rahim Uddin"))
 
         d.click("order_status_btn")
+        d.restore { FoodieVerifyOtpDialog.otp = null; FoodieVerifyOtpDialog.requestId = null }; d.idle(6000) // the process was ended
         d.type("ed_otp", "0000"); d.click("bt_start_trip")
         assertEquals("Invalid OTP, please check it with the customer.", d.toast())
         assertEquals("PICKEDUP", server.requestStatus(id))
